@@ -1,0 +1,73 @@
+package com.prilania.other_1217.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyqs.zyjlyd.R;
+
+public final class JunkComVtbOther1217UiKiqqjl11ActivityCzpufa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVbuxfk;
+
+  private JunkComVtbOther1217UiKiqqjl11ActivityCzpufa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVbuxfk) {
+    this.rootView = rootView;
+    this.tvTextVbuxfk = tvTextVbuxfk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiKiqqjl11ActivityCzpufa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiKiqqjl11ActivityCzpufa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets the parent supply layout params, but returns
+    // the layout's own root rather than the parent. The view is attached below, so bind always
+    // receives this root.
+    View root = inflater.inflate(R.layout.junk_com_prilania_other_1217_ui_kiqqjl11_activity_czpufa0, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiKiqqjl11ActivityCzpufa0Binding bind(@NonNull View rootView) {
+    // Breaks out with the id of a missing required view, which is then reported by name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vbuxfk;
+      TextView tvTextVbuxfk = rootView.findViewById(id);
+      if (tvTextVbuxfk == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new JunkComVtbOther1217UiKiqqjl11ActivityCzpufa0Binding((LinearLayout) rootView,
+          tvTextVbuxfk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

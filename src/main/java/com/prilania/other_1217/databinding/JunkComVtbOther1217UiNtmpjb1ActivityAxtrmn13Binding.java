@@ -1,0 +1,72 @@
+package com.prilania.other_1217.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyqs.zyjlyd.R;
+
+public final class JunkComVtbOther1217UiNtmpjb1ActivityAxtrmn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGntmsh;
+
+  private JunkComVtbOther1217UiNtmpjb1ActivityAxtrmn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGntmsh) {
+    this.rootView = rootView;
+    this.tvTextGntmsh = tvTextGntmsh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiNtmpjb1ActivityAxtrmn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiNtmpjb1ActivityAxtrmn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, so inflate returns this layout's own root; it
+    // is added to the parent afterwards, and only when asked.
+    View root = inflater.inflate(R.layout.junk_com_prilania_other_1217_ui_ntmpjb1_activity_axtrmn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiNtmpjb1ActivityAxtrmn13Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gntmsh;
+      TextView tvTextGntmsh = rootView.findViewById(id);
+      if (tvTextGntmsh == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new JunkComVtbOther1217UiNtmpjb1ActivityAxtrmn13Binding((LinearLayout) rootView,
+          tvTextGntmsh);
+    }
+    // Turns the numeric id into its resource name so the message names the view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

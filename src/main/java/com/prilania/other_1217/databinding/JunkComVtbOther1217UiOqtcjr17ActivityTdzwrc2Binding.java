@@ -1,0 +1,73 @@
+package com.prilania.other_1217.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyqs.zyjlyd.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one TextView.
+ */
+public final class JunkComVtbOther1217UiOqtcjr17ActivityTdzwrc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAtfhhj;
+
+  private JunkComVtbOther1217UiOqtcjr17ActivityTdzwrc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAtfhhj) {
+    this.rootView = rootView;
+    this.tvTextAtfhhj = tvTextAtfhhj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiOqtcjr17ActivityTdzwrc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiOqtcjr17ActivityTdzwrc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, inflate returns the layout root itself rather than the parent, so
+    // bind receives the LinearLayout; parent only supplies layout params.
+    View root = inflater.inflate(R.layout.junk_com_prilania_other_1217_ui_oqtcjr17_activity_tdzwrc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiOqtcjr17ActivityTdzwrc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id stays outside the block so the throw below names the missing view.
+      id = R.id.tv_text_atfhhj;
+      TextView tvTextAtfhhj = (TextView) rootView.findViewById(id);
+      if (tvTextAtfhhj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new JunkComVtbOther1217UiOqtcjr17ActivityTdzwrc2Binding((LinearLayout) rootView,
+          tvTextAtfhhj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

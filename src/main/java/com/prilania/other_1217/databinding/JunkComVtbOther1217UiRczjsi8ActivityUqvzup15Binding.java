@@ -1,0 +1,71 @@
+package com.prilania.other_1217.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyqs.zyjlyd.R;
+
+public final class JunkComVtbOther1217UiRczjsi8ActivityUqvzup15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBrqssn;
+
+  private JunkComVtbOther1217UiRczjsi8ActivityUqvzup15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBrqssn) {
+    this.rootView = rootView;
+    this.tvTextBrqssn = tvTextBrqssn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiRczjsi8ActivityUqvzup15Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiRczjsi8ActivityUqvzup15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent, when given, only supplies layout params here; attaching happens below so it follows
+    // attachToParent.
+    View root = inflater.inflate(R.layout.junk_com_prilania_other_1217_ui_rczjsi8_activity_uqvzup15, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbOther1217UiRczjsi8ActivityUqvzup15Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_brqssn;
+      TextView tvTextBrqssn = rootView.findViewById(id);
+      if (tvTextBrqssn == null) {
+        break missingId;
+      }
+
+      // Root must be a LinearLayout; any other root type throws ClassCastException.
+      return new JunkComVtbOther1217UiRczjsi8ActivityUqvzup15Binding((LinearLayout) rootView,
+          tvTextBrqssn);
+    }
+    // Reached only via the break, so id still names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

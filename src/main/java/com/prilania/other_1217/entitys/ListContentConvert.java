@@ -1,0 +1,30 @@
+package com.prilania.other_1217.entitys;
+
+import androidx.room.TypeConverter;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListContentConvert {
+    @TypeConverter
+    public String converter(List<ArticleEntity.ContentBean> list) {
+        return GsonUtils.toJson((Object) list);
+    }
+
+    @TypeConverter
+    public List<ArticleEntity.ContentBean> revert(String str) {
+        try {
+            // The TypeToken keeps the element type, so Gson builds ContentBean objects rather than
+            // generic maps.
+            return (List) GsonUtils.fromJson(str, new TypeToken<ArrayList<ArticleEntity.ContentBean>>() {
+            }.getType());
+        } catch (Exception e) {
+            // Malformed JSON is logged and yields null instead of failing the read.
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,447 @@
+package com.prilania.other_1217.ui.mime.blood;
+
+import IL1Iii.Iu4e28L.IL1Iii.IL1Iii.I1I.lu4e28Li1LL;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.gyqs.zyjlyd.R;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.prilania.other_1217.dao.DatabaseManager;
+import com.prilania.other_1217.databinding.ActivityPressureBinding;
+import com.prilania.other_1217.entitys.PressureEntity;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public class PressureActivity extends BaseActivity<ActivityPressureBinding, BasePresenter> {
+    private int currentTimeType = 0;
+    private int currentOffset = 0;
+    /**
+     * The DAO queries receive dates as text in these patterns. SimpleDateFormat is not
+     * thread-safe, so each activity keeps its own instances.
+     */
+    private final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    private final SimpleDateFormat MD_FORMAT = new SimpleDateFormat("MM/dd", Locale.getDefault());
+    private final SimpleDateFormat DATETIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+
+    /**
+     * Turns a yyyy-MM-dd string into MM/dd for chart labels. Null or empty input gives an empty
+     * string, and text that fails to parse is returned unchanged. Parsing reads from the start, so
+     * anything after the date is ignored.
+     */
+    private String formatDateToMd(String str) {
+        if (str == null || str.isEmpty()) {
+            return "";
+        }
+        try {
+            return MD_FORMAT.format(DATE_FORMAT.parse(str));
+        } catch (ParseException e) {
+            LogUtils.e("日期格式化异常", e);
+            return str;
+        }
+    }
+
+    // Returns the start and end dates (yyyy-MM-dd) of the day, week, month or year
+    // selected by the type (0..3), shifted by the given offset.
+    private String[] getTimeRangeByType(int i, int i2) {
+        // Works on a calendar set to now, so the branches below can move its fields freely.
+        Calendar calendar = (Calendar) Calendar.getInstance().clone();
+        String format;
+        String format2;
+        if (i != 0) {
+            if (i != 1) {
+                if (i == 2) {
+                    // Month: day 1 is set before the shift so moving by months never clamps, as it
+                    // would from a 31st into a 30-day month. One month forward and one day back
+                    // then gives the last day, so a 28-day February ends on the 28th.
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    calendar.add(Calendar.MONTH, i2);
+                    format = DATE_FORMAT.format(calendar.getTime());
+                    calendar.add(Calendar.MONTH, 1);
+                    calendar.add(Calendar.DAY_OF_MONTH, -1);
+                    format2 = DATE_FORMAT.format(calendar.getTime());
+                } else if (i != 3) {
+                    // Any type outside 0..3 gives today as both start and end.
+                    format = DATE_FORMAT.format(new Date());
+                    format2 = DATE_FORMAT.format(new Date());
+                } else {
+                    // Year: field 2 is MONTH and 5 is DAY_OF_MONTH, so this goes to January 1st,
+                    // and field 1 (YEAR) then moves by the offset. The end is December 31st of
+                    // that same year.
+                    calendar.set(2, 0);
+                    calendar.set(5, 1);
+                    calendar.add(1, i2);
+                    format = DATE_FORMAT.format(calendar.getTime());
+                    calendar.set(2, 11);
+                    calendar.set(5, 31);
+                    format2 = DATE_FORMAT.format(calendar.getTime());
+                }
+            } else {
+                // Week: Monday (2) is made the first day, so setting DAY_OF_WEEK to Monday stays
+                // within the current week, even on a Sunday. Field 3 (WEEK_OF_YEAR) shifts by the
+                // offset, and six more days give Sunday as the end.
+                calendar.setFirstDayOfWeek(2);
+                calendar.set(7, 2);
+                calendar.add(3, i2);
+                format = DATE_FORMAT.format(calendar.getTime());
+                calendar.add(7, 6);
+                format2 = DATE_FORMAT.format(calendar.getTime());
+            }
+        } else {
+            // Day: field 6 is DAY_OF_YEAR, and add carries across year ends. Start and end are the
+            // same date.
+            calendar.add(6, i2);
+            format = DATE_FORMAT.format(calendar.getTime());
+            format2 = format;
+        }
+        return new String[]{format, format2};
+    }
+
+    private void initLineChart() {
+        LineChart lineChart = ((ActivityPressureBinding) this.binding).lineChart;
+        // The chart is display-only: touch, drag and scaling are all off.
+        lineChart.setTouchEnabled(false);
+        lineChart.setDragEnabled(false);
+        lineChart.setScaleEnabled(false);
+        lineChart.setPinchZoom(false);
+        lineChart.getDescription().setEnabled(false);
+        lineChart.setNoDataText("暂无血压记录");
+        lineChart.setNoDataTextColor(getResources().getColor(R.color.tvColor1));
+        XAxis xAxis = lineChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.丨丨LLlI1(true);
+        xAxis.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
+        // The count is not forced, so the library may show fewer than five labels.
+        // refreshLineChart lowers it further when there are fewer points.
+        xAxis.setLabelCount(5, false);
+        xAxis.L丨1丨1丨I(10.0f);
+        xAxis.setTextColor(getResources().getColor(R.color.tvColor1));
+        xAxis.IIi丨丨I(true);
+        xAxis.丨丨(1.0f);
+        xAxis.llI(true);
+        YAxis axisLeft = lineChart.getAxisLeft();
+        axisLeft.丨丨LLlI1(true);
+        axisLeft.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisLeft.丨丨(1.0f);
+        // The left axis is forced to six evenly spaced labels. The right axis is hidden, so values
+        // show on one side only.
+        axisLeft.setLabelCount(6, true);
+        axisLeft.setTextColor(getResources().getColor(R.color.tvColor1));
+        lineChart.getAxisRight().setEnabled(false);
+        lineChart.getLegend().setEnabled(true);
+        lineChart.getLegend().setTextColor(getResources().getColor(R.color.tvColor1));
+    }
+
+    private void loadDatabaseLatestData() {
+        // The views are cleared before the result is applied, so when no record remains the screen
+        // shows the empty state instead of stale values.
+        PressureEntity entity = DatabaseManager.getInstance(this).getPressureDao().queryLatest();
+        ((ActivityPressureBinding) this.binding).tvGaoya.setText("");
+        ((ActivityPressureBinding) this.binding).tvDiya.setText("");
+        ((ActivityPressureBinding) this.binding).tvXinlv.setText("");
+        ((ActivityPressureBinding) this.binding).tvRecordTime.setText("最近记录：暂无");
+        if (entity != null) {
+            ((ActivityPressureBinding) this.binding).tvGaoya.setText(entity.getHighPressure());
+            ((ActivityPressureBinding) this.binding).tvDiya.setText(entity.getLowPressure());
+            ((ActivityPressureBinding) this.binding).tvXinlv.setText(entity.getHeartRate());
+            // A stored recordTime in milliseconds is preferred. Without one, the createData date
+            // is shown with a midnight time.
+            String format = entity.getRecordTime() != null ? DATETIME_FORMAT.format(new Date(entity.getRecordTime().longValue())) : entity.getCreateData() + " 00:00:00";
+            ((ActivityPressureBinding) this.binding).tvRecordTime.setText("最近记录：" + format);
+        }
+    }
+
+    private void loadTodayStatisticData() {
+        // Every count below receives today's date as yyyy-MM-dd text.
+        String format = DATE_FORMAT.format(new Date());
+        int todayCount = DatabaseManager.getInstance(this).getPressureDao().countByDate(format);
+        ((ActivityPressureBinding) this.binding).tvSize.setText("本日共记录" + todayCount + "次");
+        int normalCount = DatabaseManager.getInstance(this).getPressureDao().countNormalByDate(format);
+        int normalHighCount = DatabaseManager.getInstance(this).getPressureDao().countNormalHighByDate(format);
+        int highCount = DatabaseManager.getInstance(this).getPressureDao().countHighByDate(format);
+        int lowPressureHighCount = DatabaseManager.getInstance(this).getPressureDao().countLowPressureHighByDate(format);
+        ((ActivityPressureBinding) this.binding).tvXyzc.setText(String.valueOf(normalCount));
+        ((ActivityPressureBinding) this.binding).tvZcgz.setText(String.valueOf(normalHighCount));
+        ((ActivityPressureBinding) this.binding).tvXueyapiangao.setText(String.valueOf(highCount));
+        ((ActivityPressureBinding) this.binding).tvDiyapiangao.setText(String.valueOf(lowPressureHighCount));
+    }
+
+    private void refreshLineChart() {
+        LineChart lineChart = ((ActivityPressureBinding) this.binding).lineChart;
+        // The range comes from the current type and offset, so callers must update those fields
+        // before calling this.
+        String[] timeRangeByType = getTimeRangeByType(this.currentTimeType, this.currentOffset);
+        List<PressureEntity> records = DatabaseManager.getInstance(this).getPressureDao().queryByDateRange(timeRangeByType[0], timeRangeByType[1]);
+        List<Entry> highEntries = new ArrayList<>();
+        List<Entry> lowEntries = new ArrayList<>();
+        List<Entry> heartRateEntries = new ArrayList<>();
+        final ArrayList<String> labels = new ArrayList<>();
+        if (!records.isEmpty()) {
+            int i = 0;
+            for (PressureEntity pressureEntity : records) {
+                // Missing or unparsable values become 0. A record is plotted if at least one value
+                // is positive, and its zero values are drawn as points at 0.
+                float high = safeParseFloat(pressureEntity.getHighPressure());
+                float low = safeParseFloat(pressureEntity.getLowPressure());
+                float heartRate = safeParseFloat(pressureEntity.getHeartRate());
+                // Records without any positive value are skipped.
+                if (high > 0.0f || low > 0.0f || heartRate > 0.0f) {
+                    // x only advances for kept records, so x values run 0..n-1 with no gaps and
+                    // index directly into labels, which the formatter depends on. Labels come from
+                    // createData, so several records on one day share the same label.
+                    float f = i;
+                    highEntries.add(new Entry(f, high));
+                    lowEntries.add(new Entry(f, low));
+                    heartRateEntries.add(new Entry(f, heartRate));
+                    labels.add(formatDateToMd(pressureEntity.getCreateData()));
+                    i++;
+                }
+            }
+        }
+        LineDataSet highDataSet = new LineDataSet(highEntries, "高压");
+        highDataSet.L1ii1(getResources().getColor(R.color.color_0090FF));
+        highDataSet.Ll1(getResources().getColor(R.color.color_0090FF));
+        highDataSet.Lll丨I11(2.0f);
+        highDataSet.LIiiILi(4.0f);
+        highDataSet.lIlIl(false);
+        highDataSet.丨ll丨I11I(10.0f);
+        highDataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        LineDataSet lowDataSet = new LineDataSet(lowEntries, "低压");
+        lowDataSet.L1ii1(getResources().getColor(R.color.color_2DA51E));
+        lowDataSet.Ll1(getResources().getColor(R.color.color_2DA51E));
+        lowDataSet.Lll丨I11(2.0f);
+        lowDataSet.LIiiILi(4.0f);
+        lowDataSet.lIlIl(false);
+        lowDataSet.丨ll丨I11I(10.0f);
+        lowDataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        LineDataSet heartRateDataSet = new LineDataSet(heartRateEntries, "心率");
+        heartRateDataSet.L1ii1(getResources().getColor(R.color.color_FF666C));
+        heartRateDataSet.Ll1(getResources().getColor(R.color.color_FF666C));
+        heartRateDataSet.Lll丨I11(2.0f);
+        heartRateDataSet.LIiiILi(4.0f);
+        heartRateDataSet.lIlIl(false);
+        heartRateDataSet.丨ll丨I11I(10.0f);
+        heartRateDataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        AxisBase xAxis = lineChart.getXAxis();
+        // The float x is truncated to an index. Anything outside the labels list gets an empty
+        // label instead of throwing.
+        xAxis.setValueFormatter(new lu4e28Li1LL() {
+            @Override
+            public String l丨Li1LL(float f2) {
+                int i2 = (int) f2;
+                return (i2 < 0 || i2 >= labels.size()) ? "" : labels.get(i2);
+            }
+        });
+        // With fewer than five points, only that many labels are requested; with no points this is
+        // 0.
+        xAxis.setLabelCount(Math.min(labels.size(), 5), false);
+        lineChart.setData(new LineData(highDataSet, lowDataSet, heartRateDataSet));
+        lineChart.iIlLiL();
+        lineChart.invalidate();
+    }
+
+    /**
+     * Null, empty and non-numeric text all give 0. The text "NaN" parses to NaN, which fails every
+     * > 0 check in refreshLineChart.
+     */
+    private float safeParseFloat(String str) {
+        try {
+            if (str != null && !str.isEmpty()) {
+                return Float.parseFloat(str);
+            }
+            return 0.0f;
+        } catch (NumberFormatException unused) {
+            return 0.0f;
+        }
+    }
+
+    private void setTimeRangeBtnClickListeners() {
+        ((ActivityPressureBinding) this.binding).tvDay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Choosing a range type resets the view to the current period. The fields are set
+                // first because each update below reads them.
+                PressureActivity.this.currentOffset = 0;
+                PressureActivity.this.currentTimeType = 0;
+                PressureActivity.this.updateTimeRangeBtnStyle();
+                PressureActivity.this.updateTimeRangeDisplay();
+                PressureActivity.this.refreshLineChart();
+            }
+        });
+        ((ActivityPressureBinding) this.binding).tvWeek.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PressureActivity.this.currentOffset = 0;
+                PressureActivity.this.currentTimeType = 1;
+                PressureActivity.this.updateTimeRangeBtnStyle();
+                PressureActivity.this.updateTimeRangeDisplay();
+                PressureActivity.this.refreshLineChart();
+            }
+        });
+        ((ActivityPressureBinding) this.binding).tvMonth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PressureActivity.this.currentOffset = 0;
+                PressureActivity.this.currentTimeType = 2;
+                PressureActivity.this.updateTimeRangeBtnStyle();
+                PressureActivity.this.updateTimeRangeDisplay();
+                PressureActivity.this.refreshLineChart();
+            }
+        });
+        ((ActivityPressureBinding) this.binding).tvYear.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PressureActivity.this.currentOffset = 0;
+                PressureActivity.this.currentTimeType = 3;
+                PressureActivity.this.updateTimeRangeBtnStyle();
+                PressureActivity.this.updateTimeRangeDisplay();
+                PressureActivity.this.refreshLineChart();
+            }
+        });
+        ((ActivityPressureBinding) this.binding).tvShang.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Steps one period back. The offset has no bound in either direction, so future
+                // periods can be shown as well.
+                PressureActivity.this.currentOffset--;
+                PressureActivity.this.updateTimeRangeDisplay();
+                PressureActivity.this.refreshLineChart();
+            }
+        });
+        ((ActivityPressureBinding) this.binding).tvXia.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PressureActivity.this.currentOffset++;
+                PressureActivity.this.updateTimeRangeDisplay();
+                PressureActivity.this.refreshLineChart();
+            }
+        });
+        ((ActivityPressureBinding) this.binding).tvMore.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PressureActivity.this.skipAct(PressureListActivity.class);
+            }
+        });
+    }
+
+    /**
+     * All four buttons are reset first, then only the selected one is highlighted. A type outside
+     * 0..3 leaves none highlighted.
+     */
+    private void updateTimeRangeBtnStyle() {
+        ((ActivityPressureBinding) this.binding).tvDay.setBackgroundResource(R.drawable.bg2);
+        ((ActivityPressureBinding) this.binding).tvDay.setTextColor(getResources().getColor(R.color.tvColor1));
+        ((ActivityPressureBinding) this.binding).tvWeek.setBackgroundResource(R.drawable.bg2);
+        ((ActivityPressureBinding) this.binding).tvWeek.setTextColor(getResources().getColor(R.color.tvColor1));
+        ((ActivityPressureBinding) this.binding).tvMonth.setBackgroundResource(R.drawable.bg2);
+        ((ActivityPressureBinding) this.binding).tvMonth.setTextColor(getResources().getColor(R.color.tvColor1));
+        ((ActivityPressureBinding) this.binding).tvYear.setBackgroundResource(R.drawable.bg2);
+        ((ActivityPressureBinding) this.binding).tvYear.setTextColor(getResources().getColor(R.color.tvColor1));
+        int i = this.currentTimeType;
+        if (i == 0) {
+            ((ActivityPressureBinding) this.binding).tvDay.setBackgroundResource(R.drawable.bg1);
+            ((ActivityPressureBinding) this.binding).tvDay.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+            return;
+        }
+        if (i == 1) {
+            ((ActivityPressureBinding) this.binding).tvWeek.setBackgroundResource(R.drawable.bg1);
+            ((ActivityPressureBinding) this.binding).tvWeek.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+        } else if (i == 2) {
+            ((ActivityPressureBinding) this.binding).tvMonth.setBackgroundResource(R.drawable.bg1);
+            ((ActivityPressureBinding) this.binding).tvMonth.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+        } else if (i == 3) {
+            ((ActivityPressureBinding) this.binding).tvYear.setBackgroundResource(R.drawable.bg1);
+            ((ActivityPressureBinding) this.binding).tvYear.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+        }
+    }
+
+    /**
+     * The substrings rely on DATE_FORMAT's fixed width: 0..7 is yyyy-MM and 0..4 is yyyy. A type
+     * outside 0..3 leaves the text as it was.
+     */
+    private void updateTimeRangeDisplay() {
+        String[] timeRangeByType = getTimeRangeByType(this.currentTimeType, this.currentOffset);
+        int i = this.currentTimeType;
+        if (i == 0) {
+            ((ActivityPressureBinding) this.binding).tvTime.setText(timeRangeByType[0]);
+            return;
+        }
+        if (i == 1) {
+            ((ActivityPressureBinding) this.binding).tvTime.setText(timeRangeByType[0] + "~" + timeRangeByType[1]);
+            return;
+        }
+        if (i == 2) {
+            ((ActivityPressureBinding) this.binding).tvTime.setText(timeRangeByType[0].substring(0, 7) + "月");
+            return;
+        }
+        if (i == 3) {
+            ((ActivityPressureBinding) this.binding).tvTime.setText(timeRangeByType[0].substring(0, 4) + "年");
+        }
+    }
+
+    @Override
+    public void bindEvent() {
+        ((ActivityPressureBinding) this.binding).setOnClickListener(this);
+        setTimeRangeBtnClickListeners();
+    }
+
+    @Override
+    public void initView() {
+        // The chart is configured before its first data load. The range label is not set here;
+        // onResume sets it.
+        initLineChart();
+        loadDatabaseLatestData();
+        refreshLineChart();
+        updateTimeRangeBtnStyle();
+        loadTodayStatisticData();
+        CoreManager.getInstance().showInActivity(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
+            finish();
+        } else if (id == R.id.tv_more) {
+            skipAct(PressureListActivity.class);
+        } else {
+            if (id != R.id.tv_set) {
+                return;
+            }
+            skipAct(SetPressureActivity.class);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setDataBindingLayout(R.layout.activity_pressure);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Everything is reloaded on return, so records added or deleted on other screens show up.
+        // The selected type and offset are kept.
+        loadDatabaseLatestData();
+        refreshLineChart();
+        updateTimeRangeDisplay();
+        loadTodayStatisticData();
+    }
+}

@@ -1,0 +1,19 @@
+package com.prilania.other_1217.ui.mime.blood;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SetUaLongCallback implements Function1 {
+
+    public final SetUaActivity activity;
+
+    public SetUaLongCallback(SetUaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts the argument to Long; any other type throws ClassCastException.
+        this.activity.onValuePicked((Long) obj);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.prilania.other_1217.widget.pop;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * popup DateSelected 回调。
+ * @see SetBustSizePopup#onDateSelected(Long)
+ */
+public final class SelectTimeCallback implements Function1 {
+
+    public final SetBustSizePopup popup;
+
+    public SelectTimeCallback(SetBustSizePopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be a Long, and null would fail when it is unboxed in
+        // updateTimeDisplay.
+        return this.popup.onDateSelected((Long) o);
+    }
+}
