@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.prilania.other_1217.R;
+import com.gyqs.zyjlyd.R;
 
 /**
  * 圆点view

@@ -30,7 +30,7 @@ public class ItemView extends FrameLayout {
     public ItemView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.prilania.other_1217.R.styleable.ItemView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemView);
         // The text stays null if index 1 is not set in the layout. In that case tv01 ends up
         // empty.
         text = typedArray.getString(1);
@@ -41,8 +41,7 @@ public class ItemView extends FrameLayout {
 
     private void initView() {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        // The layout is inflated into this FrameLayout (attachToRoot is true). The styleable comes
-        // from the com.prilania.other_1217 R class, and the layout from com.gyqs.zyjlyd.R.
+        // The layout is inflated into this FrameLayout (attachToRoot is true).
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_item_view, this, true);
         binding.tv01.setText(text);
     }
