@@ -1,8 +1,6 @@
 package com.prilania.other_1217;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,17 +9,16 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The README's start command: plays the host's part as a phone would. It starts the data server
@@ -38,14 +35,20 @@ public class AppStart {
         AppHost.startDataServer();
         Activity activity = AppHost.launch();
         System.out.println("== " + activity.getClass().getName());
-        String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
-        View first = WindowManagerGlobal.getInstance().getRootView(names[0]);
+        View first = activity.getWindow().getDecorView();
+        List<View> roots = new ArrayList<>();
+        roots.add(first);
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(name);
+            if (root != first) {
+                roots.add(root);
+            }
+        }
         Bitmap shot = Bitmap.createBitmap(first.getWidth(), first.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(shot);
         canvas.drawColor(Color.WHITE);
-        for (String name : names) {
-            View root = WindowManagerGlobal.getInstance().getRootView(name);
-            System.out.println("-- window " + name);
+        for (View root : roots) {
+            System.out.println("-- window " + root.getClass().getSimpleName());
             printTexts(root);
             int[] at = new int[2];
             root.getLocationOnScreen(at);

@@ -5,11 +5,11 @@ import androidx.room.PrimaryKey;
 import androidx.room.TypeConverters;
 
 /**
- * Table "Habit". Field conversions for this entity go through Converters as well as Room's
+ * Table "Habit". Field conversions for this entity go through ListContentConvert as well as Room's
  * built-in types.
  */
 @Entity(tableName = "Habit")
-@TypeConverters({Converters.class})
+@TypeConverters({ListContentConvert.class})
 public class HabitEntity {
     private String content;
     // createDate and lastCheckTime are boxed, so they may be null; unboxing a null value throws

@@ -26,7 +26,7 @@ public class TwoAdapter extends BaseRecylerAdapter<ArticleEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ArticleEntity entity = mDatas.get(position);
-        Glide.with(mContext).丨il()
+        Glide.with(mContext).asBitmap()
                 .load(entity.getImgUrl()).into(holder.getImageView(R.id.iv_res));
         holder.setText(R.id.tv_name,entity.getTitle());
         StringBuilder contentBuilder = new StringBuilder();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.gyqs.zyjlyd.R;
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.util.lu4e28Li1LL;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Centered confirm dialog. Confirm notifies the listener, then closes; cancel only closes.
@@ -27,7 +27,7 @@ public class DeletePopup extends CenterPopupView {
     protected int getMaxWidth() {
         // The float product is truncated, so for example 1081 * 0.8 = 864.8 becomes a width cap of
         // 864.
-        return (int) (lu4e28Li1LL.iIlLiL(getContext()) * 0.8f);
+        return (int) (XPopupUtils.getAppWidth(getContext()) * 0.8f);
     }
 
     @Override

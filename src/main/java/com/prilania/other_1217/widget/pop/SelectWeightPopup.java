@@ -1,6 +1,6 @@
 package com.prilania.other_1217.widget.pop;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -295,29 +295,29 @@ public class SelectWeightPopup extends BottomPopupView {
     private void selectTime() {
         // The chosen time comes back through DateSelectCallback, which forwards it to
         // onTimeSelected.
-        new CardDatePickerDialog.IL1Iii_2(getContext())
-                .lIi丨I("选择时间")
-                .丨il(0, 1, 2, 3, 4)
-                .LlLI1(false)
-                .ll丨L1ii(false)
-                .Ll丨1(Color.parseColor("#34B6AD"))
-                .I丨iL(0)
-                .ILL("确定",
+        new CardDatePickerDialog.Builder(getContext())
+                .setTitle("选择时间")
+                .setDisplayType(0, 1, 2, 3, 4)
+                .showBackNow(false)
+                .setWrapSelectorWheel(false)
+                .setThemeColor(Color.parseColor("#34B6AD"))
+                .setBackGroundModel(0)
+                .setOnChoose("确定",
                         new DateSelectCallback(this)
                 )
 
-                .IL1Iii()
+                .build()
                 .show();
     }
 
     // 回调：时间选择完成后更新UI
-    private UnitResult handleTimeSelected(Long timeStamp) {
+    private Unit handleTimeSelected(Long timeStamp) {
         updateTimeDisplay(timeStamp);
         return null;
     }
 
     // 公共方法：供时间选择回调调用
-    public UnitResult onTimeSelected(Long timeStamp) {
+    public Unit onTimeSelected(Long timeStamp) {
         // Entry point for DateSelectCallback. The timestamp is unboxed further on, so null is not
         // accepted.
         return handleTimeSelected(timeStamp);

@@ -1,6 +1,6 @@
 package com.prilania.other_1217.widget.pop;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -192,7 +192,7 @@ public class SetBustSizePopup extends BottomPopupView {
       // the display. For example, 72.6 becomes 73.0 and 215 becomes 200.0. While the width is 0,
       // save does nothing and does not dismiss.
       int scrollX = hsvRuler.getScrollX();
-      float currentValue = scaleRulerView.getCurrentValue(scrollViewWidth, scrollX);
+      float currentValue = scaleRulerView.getValueAtScroll(scrollViewWidth, scrollX);
 
       // 对齐到刻度间隔的倍数
       float roundedValue = Math.round(currentValue / INTERVAL) * INTERVAL;
@@ -321,7 +321,7 @@ public class SetBustSizePopup extends BottomPopupView {
     // 50.0 and -0.4 shows 0.0.
     int scrollX = hsvRuler.getScrollX();
     // 计算当前值
-    float currentValue = scaleRulerView.getCurrentValue(scrollViewWidth, scrollX);
+    float currentValue = scaleRulerView.getValueAtScroll(scrollViewWidth, scrollX);
 
     // 对齐到最近的刻度间隔倍数
     float roundedValue = Math.round(currentValue / INTERVAL) * INTERVAL;
@@ -414,7 +414,7 @@ public class SetBustSizePopup extends BottomPopupView {
    * This is reached through SelectTimeCallback when the picker confirms, and null is the
    * callback's result.
    */
-  public UnitResult onDateSelected(Long timestamp) {
+  public Unit onDateSelected(Long timestamp) {
     updateTimeDisplay(timestamp);
     return null;
   }
@@ -425,15 +425,15 @@ public class SetBustSizePopup extends BottomPopupView {
   private void selectTime() {
     // The picker is built and shown on every tap. Confirming passes the chosen time to
     // SelectTimeCallback.
-    new CardDatePickerDialog.IL1Iii_2(getContext())
-            .lIi丨I("选择时间")
-            .丨il(0, 1, 2)
-            .LlLI1(false)
-            .ll丨L1ii(false)
-            .Ll丨1(Color.parseColor("#34B6AD"))
-            .I丨iL(0)
-            .ILL("确定",new SelectTimeCallback(this))
-            .IL1Iii()
+    new CardDatePickerDialog.Builder(getContext())
+            .setTitle("选择时间")
+            .setDisplayType(0, 1, 2)
+            .showBackNow(false)
+            .setWrapSelectorWheel(false)
+            .setThemeColor(Color.parseColor("#34B6AD"))
+            .setBackGroundModel(0)
+            .setOnChoose("确定",new SelectTimeCallback(this))
+            .build()
             .show();
   }
 

@@ -159,7 +159,7 @@ public class SetHeightPopup extends BottomPopupView {
     // %.1f hides the float error.
     int scrollX = hsvRuler.getScrollX();
     // 计算当前值
-    float currentValue = scaleRulerView.getCurrentValue(scrollViewWidth, scrollX);
+    float currentValue = scaleRulerView.getValueAtScroll(scrollViewWidth, scrollX);
 
     // 对齐到最近的0.1
     float roundedValue = Math.round(currentValue / 0.1F) * 0.1F;
@@ -193,7 +193,7 @@ public class SetHeightPopup extends BottomPopupView {
       int scrollX = hsvRuler.getScrollX();
       // Rounded the same way as the display, for example 159.96 becomes 160.0. No range clamp is
       // applied.
-      float currentValue = scaleRulerView.getCurrentValue(scrollViewWidth, scrollX);
+      float currentValue = scaleRulerView.getValueAtScroll(scrollViewWidth, scrollX);
       // 严格对齐到0.1的倍数
       float roundedValue = Math.round(currentValue / 0.1F) * 0.1F;
 

@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.gyqs.zyjlyd.R;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.prilania.other_1217.databinding.ActivityArticleDetailBinding;
@@ -43,7 +43,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
      */
     private ImageView createImageView(int resId) {
         RoundedImageView rivImage = new RoundedImageView(this);
-        ILil_2.iIlLiL(this).丨il().i丨ILiiLl(resId).i丨1I1I1l(rivImage);
+        Glide.with(this).asBitmap().load(resId).into(rivImage);
         rivImage.setLayoutParams(getLayoutParams());
         rivImage.setAdjustViewBounds(true);
         rivImage.setCornerRadius(SizeUtils.dp2px(16));
@@ -52,7 +52,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
 
     private ImageView createImageView(String url) {
         RoundedImageView rivImage = new RoundedImageView(this);
-        ILil_2.iIlLiL(this).丨il().l丨(url).i丨1I1I1l(rivImage);
+        Glide.with(this).asBitmap().load(url).into(rivImage);
         rivImage.setLayoutParams(getLayoutParams());
         rivImage.setAdjustViewBounds(true);
         rivImage.setCornerRadius(SizeUtils.dp2px(16));
@@ -127,8 +127,8 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
             setData(entity);
         }
 
-        I1I.I丨L().ILL(this);
-        I1I.I丨L().ILL(this);
+        AdManager.getInstance().showInterstitial(this);
+        AdManager.getInstance().showInterstitial(this);
     }
 
     @Override

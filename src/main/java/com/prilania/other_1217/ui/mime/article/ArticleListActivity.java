@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyqs.zyjlyd.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -47,7 +47,7 @@ public class ArticleListActivity extends BaseActivity<ActivityArticleListBinding
         Observable.create(new ObservableOnSubscribe<List<ArticleEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<ArticleEntity>> emitter) throws Throwable {
-                        emitter.onNext(DatabaseManager.getInstance(getApplicationContext()).getArticleEntityDao().queryByKind(kind));
+                        emitter.onNext(DatabaseManager.getInstance(getApplicationContext()).getArticleEntityDao().getByKind(kind));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -119,7 +119,7 @@ public class ArticleListActivity extends BaseActivity<ActivityArticleListBinding
         binding.rcList.setAdapter(twoAdapter);
         getData();
 
-        I1I.I丨L().Ll丨1(this, binding.container);
+        AdManager.getInstance().showBannerAd(this, binding.container);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class ArticleSearchActivity extends BaseActivity<ActivityArticleSearchBin
      * Unlike search(String), this reads the history on the calling thread.
      */
     private void getData() {
-        List<SearchEntity> searchEntities = DatabaseManager.getInstance(this).getSearchDao().queryAll();
+        List<SearchEntity> searchEntities = DatabaseManager.getInstance(this).getSearchDao().getAll();
         searchAdapter.addAllAndClear(searchEntities);
 
     }

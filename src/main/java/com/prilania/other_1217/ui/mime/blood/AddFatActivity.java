@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.blood;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -128,13 +128,13 @@ public class AddFatActivity extends BaseActivity<ActivityAddFatBinding, BasePres
 
     private void showTimePicker() {
         new CardDatePickerDialog.Builder(this)
-                .lIi丨I("选择时间")
-                .丨il(0, 1, 2)
-                .LlLI1(false)
-                .ll丨L1ii(false)
-                .Ll丨1(Color.parseColor("#34B6AD"))
-                .I丨iL(0)
-                .ILL("确定", new AddFatLongCallback(this))
+                .setTitle("选择时间")
+                .setDisplayType(0, 1, 2)
+                .showBackNow(false)
+                .setWrapSelectorWheel(false)
+                .setThemeColor(Color.parseColor("#34B6AD"))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new AddFatLongCallback(this))
                 .build().show();
     }
 
@@ -183,7 +183,7 @@ public class AddFatActivity extends BaseActivity<ActivityAddFatBinding, BasePres
     }
 
     // Called by the date picker once a date has been confirmed
-    public UnitResult onDateConfirmed(Long timestamp) {
+    public Unit onDateConfirmed(Long timestamp) {
         selectedDateTimestamp = timestamp;
         binding.tvTime.setText(sdfDate.format(new Date(timestamp)));
         return null;

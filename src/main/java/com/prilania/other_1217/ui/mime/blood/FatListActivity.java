@@ -95,8 +95,8 @@ public class FatListActivity extends BaseActivity<ActivityFatListBinding, BasePr
         });
 
         new XPopup.Builder(this)
-                .I1I(true)
-                .I丨L(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(deletePopup)
                 .show();
     }

@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.blood;
 
-import IL1Iii.Iu4e28L.IL1Iii.IL1Iii.I1I.lu4e28Li1LL;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -48,13 +48,13 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         // the label and color differ.
         LineDataSet dataSet = new LineDataSet(entries, label);
         // 线条样式
-        dataSet.L1ii1(getResources().getColor(colorResId));
-        dataSet.Ll1(getResources().getColor(colorResId));
-        dataSet.Lll丨I11(2f);
-        dataSet.LIiiILi(4f);
-        dataSet.lIlIl(false);
-        dataSet.丨ll丨I11I(10f);
-        dataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        dataSet.setColor(getResources().getColor(colorResId));
+        dataSet.setCircleColor(getResources().getColor(colorResId));
+        dataSet.setLineWidth(2f);
+        dataSet.setCircleRadius(4f);
+        dataSet.setDrawCircleHole(false);
+        dataSet.setValueTextSize(10f);
+        dataSet.setValueTextColor(getResources().getColor(R.color.tvColor1));
         return dataSet;
     }
 
@@ -182,16 +182,16 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         // X轴
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.丨丨LLlI1(true);
-        xAxis.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
         xAxis.setLabelCount(5, false);
-        xAxis.L丨1丨1丨I(10f);
+        xAxis.setTextSize(10f);
         xAxis.setTextColor(getResources().getColor(R.color.tvColor1));
-        xAxis.IIi丨丨I(true);
+        xAxis.setGranularityEnabled(true);
         // Y轴
         YAxis axisLeft = lineChart.getAxisLeft();
-        axisLeft.丨丨LLlI1(true);
-        axisLeft.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
         axisLeft.setLabelCount(6, true);
         axisLeft.setTextColor(getResources().getColor(R.color.tvColor1));
 
@@ -204,7 +204,7 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
      * 最近一次血糖监测数据
      */
     private void loadLatestData() {
-        GlucoseEntity latestData = DatabaseManager.getInstance(this).getGlucoseDao().queryLatest();
+        GlucoseEntity latestData = DatabaseManager.getInstance(this).getGlucoseDao().findLatest();
 
         // Fields are reset first so that no earlier values remain when there is no record, or when
         // the status matches neither branch.
@@ -244,9 +244,9 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         // 1. 当天总记录数
         int totalRecord = DatabaseManager.getInstance(this).getGlucoseDao().countByDate(todayDate);
         // 2. 当天状态计数
-        int bloodSugarNormal = DatabaseManager.getInstance(this).getGlucoseDao().countNormalByDate(todayDate);
-        int postMealHigh = DatabaseManager.getInstance(this).getGlucoseDao().countPostMealHighByDate(todayDate);
-        int fastingHigh = DatabaseManager.getInstance(this).getGlucoseDao().countFastingHighByDate(todayDate);
+        int bloodSugarNormal = DatabaseManager.getInstance(this).getGlucoseDao().countNormal(todayDate);
+        int postMealHigh = DatabaseManager.getInstance(this).getGlucoseDao().countHigh(todayDate);
+        int fastingHigh = DatabaseManager.getInstance(this).getGlucoseDao().countLow(todayDate);
 
         // 3. 设置TextView文字
         binding.tvSize.setText("本日共记录" + totalRecord + "次");
@@ -266,7 +266,7 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         String[] timeRange = getTimeRangeByType(currentTimeType, currentOffset);
 
         // 2. 从数据库获取数据
-        List<GlucoseEntity> entityList = DatabaseManager.getInstance(this).getGlucoseDao().queryByDateRange(timeRange[0], timeRange[1]);
+        List<GlucoseEntity> entityList = DatabaseManager.getInstance(this).getGlucoseDao().findBetween(timeRange[0], timeRange[1]);
 
         // 3. 按状态分组
         List<Entry> entries餐前 = new ArrayList<>();
@@ -313,9 +313,9 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         LineDataSet 睡前Set = createDataSet(entries睡前, "睡前", R.color.color_FFB82B);
 
         // Positions past the end of the label list show an empty label.
-        lineChart.getXAxis().il丨l丨(new lu4e28Li1LL() {
+        lineChart.getXAxis().setValueFormatter(new ValueFormatter() {
             @Override
-            public String l丨Li1LL(float value) {
+            public String getFormattedValue(float value) {
                 int index = (int) value;
                 return index < xAxisLabels.size() ? xAxisLabels.get(index) : "";
             }
@@ -324,7 +324,7 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         // Data set order here fixes the order of the legend entries. Groups with no entries still
         // become data sets.
         lineChart.setData(new LineData(餐前Set, 餐后Set, 凌晨Set, 睡前Set));
-        lineChart.iIlLiL();
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
 

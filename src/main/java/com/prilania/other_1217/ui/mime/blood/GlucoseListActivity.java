@@ -98,7 +98,7 @@ public class GlucoseListActivity extends BaseActivity<ActivityGlicoseBinding, Ba
      * 加载数据
      */
     private void loadData() {
-        List<GlucoseEntity> allData = DatabaseManager.getInstance(this).getGlucoseDao().queryAll();
+        List<GlucoseEntity> allData = DatabaseManager.getInstance(this).getGlucoseDao().findAll();
         // HashMap keeps no order; the sort below is what orders the rows.
         Map<String, List<GlucoseEntity>> groupMap = new HashMap<>();
 
@@ -173,8 +173,8 @@ public class GlucoseListActivity extends BaseActivity<ActivityGlicoseBinding, Ba
         });
 
         new XPopup.Builder(this)
-                .I1I(true)
-                .I丨L(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(popup)
                 .show();
     }
@@ -189,7 +189,7 @@ public class GlucoseListActivity extends BaseActivity<ActivityGlicoseBinding, Ba
 
         try {
             // 删除日期对应的所有记录
-            List<GlucoseEntity> allList = DatabaseManager.getInstance(this).getGlucoseDao().queryAll();
+            List<GlucoseEntity> allList = DatabaseManager.getInstance(this).getGlucoseDao().findAll();
             for (GlucoseEntity e : allList) {
                 if (selectedSummary.getDate().equals(e.getCreateData())) {
                     DatabaseManager.getInstance(this).getGlucoseDao().delete(e);

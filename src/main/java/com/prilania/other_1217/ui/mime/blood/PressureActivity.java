@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.blood;
 
-import IL1Iii.Iu4e28L.IL1Iii.IL1Iii.I1I.lu4e28Li1LL;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -125,20 +125,20 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
         lineChart.setNoDataTextColor(getResources().getColor(R.color.tvColor1));
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.丨丨LLlI1(true);
-        xAxis.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
         // The count is not forced, so the library may show fewer than five labels.
         // refreshLineChart lowers it further when there are fewer points.
         xAxis.setLabelCount(5, false);
-        xAxis.L丨1丨1丨I(10.0f);
+        xAxis.setTextSize(10.0f);
         xAxis.setTextColor(getResources().getColor(R.color.tvColor1));
-        xAxis.IIi丨丨I(true);
-        xAxis.丨丨(1.0f);
-        xAxis.llI(true);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setGranularity(1.0f);
+        xAxis.setAvoidFirstLastClipping(true);
         YAxis axisLeft = lineChart.getAxisLeft();
-        axisLeft.丨丨LLlI1(true);
-        axisLeft.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
-        axisLeft.丨丨(1.0f);
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisLeft.setGranularity(1.0f);
         // The left axis is forced to six evenly spaced labels. The right axis is hidden, so values
         // show on one side only.
         axisLeft.setLabelCount(6, true);
@@ -151,7 +151,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
     private void loadDatabaseLatestData() {
         // The views are cleared before the result is applied, so when no record remains the screen
         // shows the empty state instead of stale values.
-        PressureEntity entity = DatabaseManager.getInstance(this).getPressureDao().queryLatest();
+        PressureEntity entity = DatabaseManager.getInstance(this).getPressureDao().findLatest();
         ((ActivityPressureBinding) this.binding).tvGaoya.setText("");
         ((ActivityPressureBinding) this.binding).tvDiya.setText("");
         ((ActivityPressureBinding) this.binding).tvXinlv.setText("");
@@ -172,10 +172,10 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
         String format = DATE_FORMAT.format(new Date());
         int todayCount = DatabaseManager.getInstance(this).getPressureDao().countByDate(format);
         ((ActivityPressureBinding) this.binding).tvSize.setText("本日共记录" + todayCount + "次");
-        int normalCount = DatabaseManager.getInstance(this).getPressureDao().countNormalByDate(format);
-        int normalHighCount = DatabaseManager.getInstance(this).getPressureDao().countNormalHighByDate(format);
-        int highCount = DatabaseManager.getInstance(this).getPressureDao().countHighByDate(format);
-        int lowPressureHighCount = DatabaseManager.getInstance(this).getPressureDao().countLowPressureHighByDate(format);
+        int normalCount = DatabaseManager.getInstance(this).getPressureDao().countNormal(format);
+        int normalHighCount = DatabaseManager.getInstance(this).getPressureDao().countPreHypertension(format);
+        int highCount = DatabaseManager.getInstance(this).getPressureDao().countSystolicHigh(format);
+        int lowPressureHighCount = DatabaseManager.getInstance(this).getPressureDao().countDiastolicHigh(format);
         ((ActivityPressureBinding) this.binding).tvXyzc.setText(String.valueOf(normalCount));
         ((ActivityPressureBinding) this.binding).tvZcgz.setText(String.valueOf(normalHighCount));
         ((ActivityPressureBinding) this.binding).tvXueyapiangao.setText(String.valueOf(highCount));
@@ -187,7 +187,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
         // The range comes from the current type and offset, so callers must update those fields
         // before calling this.
         String[] timeRangeByType = getTimeRangeByType(this.currentTimeType, this.currentOffset);
-        List<PressureEntity> records = DatabaseManager.getInstance(this).getPressureDao().queryByDateRange(timeRangeByType[0], timeRangeByType[1]);
+        List<PressureEntity> records = DatabaseManager.getInstance(this).getPressureDao().findBetween(timeRangeByType[0], timeRangeByType[1]);
         List<Entry> highEntries = new ArrayList<>();
         List<Entry> lowEntries = new ArrayList<>();
         List<Entry> heartRateEntries = new ArrayList<>();
@@ -215,35 +215,35 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
             }
         }
         LineDataSet highDataSet = new LineDataSet(highEntries, "高压");
-        highDataSet.L1ii1(getResources().getColor(R.color.color_0090FF));
-        highDataSet.Ll1(getResources().getColor(R.color.color_0090FF));
-        highDataSet.Lll丨I11(2.0f);
-        highDataSet.LIiiILi(4.0f);
-        highDataSet.lIlIl(false);
-        highDataSet.丨ll丨I11I(10.0f);
-        highDataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        highDataSet.setColor(getResources().getColor(R.color.color_0090FF));
+        highDataSet.setCircleColor(getResources().getColor(R.color.color_0090FF));
+        highDataSet.setLineWidth(2.0f);
+        highDataSet.setCircleRadius(4.0f);
+        highDataSet.setDrawCircleHole(false);
+        highDataSet.setValueTextSize(10.0f);
+        highDataSet.setValueTextColor(getResources().getColor(R.color.tvColor1));
         LineDataSet lowDataSet = new LineDataSet(lowEntries, "低压");
-        lowDataSet.L1ii1(getResources().getColor(R.color.color_2DA51E));
-        lowDataSet.Ll1(getResources().getColor(R.color.color_2DA51E));
-        lowDataSet.Lll丨I11(2.0f);
-        lowDataSet.LIiiILi(4.0f);
-        lowDataSet.lIlIl(false);
-        lowDataSet.丨ll丨I11I(10.0f);
-        lowDataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        lowDataSet.setColor(getResources().getColor(R.color.color_2DA51E));
+        lowDataSet.setCircleColor(getResources().getColor(R.color.color_2DA51E));
+        lowDataSet.setLineWidth(2.0f);
+        lowDataSet.setCircleRadius(4.0f);
+        lowDataSet.setDrawCircleHole(false);
+        lowDataSet.setValueTextSize(10.0f);
+        lowDataSet.setValueTextColor(getResources().getColor(R.color.tvColor1));
         LineDataSet heartRateDataSet = new LineDataSet(heartRateEntries, "心率");
-        heartRateDataSet.L1ii1(getResources().getColor(R.color.color_FF666C));
-        heartRateDataSet.Ll1(getResources().getColor(R.color.color_FF666C));
-        heartRateDataSet.Lll丨I11(2.0f);
-        heartRateDataSet.LIiiILi(4.0f);
-        heartRateDataSet.lIlIl(false);
-        heartRateDataSet.丨ll丨I11I(10.0f);
-        heartRateDataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        heartRateDataSet.setColor(getResources().getColor(R.color.color_FF666C));
+        heartRateDataSet.setCircleColor(getResources().getColor(R.color.color_FF666C));
+        heartRateDataSet.setLineWidth(2.0f);
+        heartRateDataSet.setCircleRadius(4.0f);
+        heartRateDataSet.setDrawCircleHole(false);
+        heartRateDataSet.setValueTextSize(10.0f);
+        heartRateDataSet.setValueTextColor(getResources().getColor(R.color.tvColor1));
         AxisBase xAxis = lineChart.getXAxis();
         // The float x is truncated to an index. Anything outside the labels list gets an empty
         // label instead of throwing.
-        xAxis.setValueFormatter(new lu4e28Li1LL() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String l丨Li1LL(float f2) {
+            public String getFormattedValue(float f2) {
                 int i2 = (int) f2;
                 return (i2 < 0 || i2 >= labels.size()) ? "" : labels.get(i2);
             }
@@ -252,7 +252,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
         // 0.
         xAxis.setLabelCount(Math.min(labels.size(), 5), false);
         lineChart.setData(new LineData(highDataSet, lowDataSet, heartRateDataSet));
-        lineChart.iIlLiL();
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
 

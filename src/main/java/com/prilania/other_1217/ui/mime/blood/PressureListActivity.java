@@ -66,7 +66,7 @@ public class PressureListActivity extends BaseActivity<ActivityPressureListBindi
     }
 
     private void getData() {
-        List<PressureEntity> list = DatabaseManager.getInstance(this).getPressureDao().queryAll();
+        List<PressureEntity> list = DatabaseManager.getInstance(this).getPressureDao().findAll();
         this.pressureHisAdapter.addAllAndClear(list);
     }
 
@@ -79,7 +79,7 @@ public class PressureListActivity extends BaseActivity<ActivityPressureListBindi
                 PressureListActivity.this.deleteSelectedPressure();
             }
         });
-        new XPopup.Builder(this).I1I(true).I丨L(true).asCustom(deletePopup).show();
+        new XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true).asCustom(deletePopup).show();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.blood;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -190,26 +190,26 @@ public class SetGlucoseActivity extends BaseActivity<ActivitySetGlucoseBinding, 
     }
 
     private void showDatePicker() {
-        CardDatePickerDialog dialog = new CardDatePickerDialog.IL1Iii_2(this)
-                .lIi丨I("选择日期")
-                .丨il(0, 1, 2)
-                .LlLI1(false)
-                .Ll丨1(getResources().getColor(R.color.color_34B6AD))
-                .I丨iL(0)
-                .ILL("确定", new GlucoseCallbackConsumer(this))
-                .IL1Iii();
+        CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(this)
+                .setTitle("选择日期")
+                .setDisplayType(0, 1, 2)
+                .showBackNow(false)
+                .setThemeColor(getResources().getColor(R.color.color_34B6AD))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new GlucoseCallbackConsumer(this))
+                .build();
         dialog.show();
     }
 
     private void showTimePicker() {
-        CardDatePickerDialog dialog = new CardDatePickerDialog.IL1Iii_2(this)
-                .lIi丨I("选择时间")
-                .丨il(3, 4)
-                .LlLI1(false)
-                .Ll丨1(getResources().getColor(R.color.color_34B6AD))
-                .I丨iL(0)
-                .ILL("确定", new SetGlucoseLongCallback(this))
-                .IL1Iii();
+        CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(this)
+                .setTitle("选择时间")
+                .setDisplayType(3, 4)
+                .showBackNow(false)
+                .setThemeColor(getResources().getColor(R.color.color_34B6AD))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new SetGlucoseLongCallback(this))
+                .build();
         dialog.show();
     }
 
@@ -295,7 +295,7 @@ public class SetGlucoseActivity extends BaseActivity<ActivitySetGlucoseBinding, 
     /**
      * The whole timestamp is stored, but saving reads only its year, month and day.
      */
-    public UnitResult onDateSelected(Long timestamp) {
+    public Unit onDateSelected(Long timestamp) {
         selectedDateTimestamp = timestamp;
         binding.tvData.setText(DATE_FORMAT.format(new Date(timestamp)));
         return null;
@@ -304,7 +304,7 @@ public class SetGlucoseActivity extends BaseActivity<ActivitySetGlucoseBinding, 
     /**
      * The whole timestamp is stored, but saving reads only its hour and minute.
      */
-    public UnitResult onTimeSelected(Long timestamp) {
+    public Unit onTimeSelected(Long timestamp) {
         selectedTimeTimestamp = timestamp;
         binding.tvTime.setText(TIME_FORMAT.format(new Date(timestamp)));
         return null;

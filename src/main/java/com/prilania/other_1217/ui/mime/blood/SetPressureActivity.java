@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.blood;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -208,29 +208,29 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
     }
 
     private void showDataPicker() {
-        CardDatePickerDialog dialog = new CardDatePickerDialog.IL1Iii_2(this)
-                .lIi丨I("选择日期")
-                .丨il(0, 1, 2)
-                .LlLI1(false)
-                .ll丨L1ii(false)
-                .Ll丨1(getResources().getColor(R.color.color_34B6AD))
-                .I丨iL(0)
-                .ILL("确定", new PressureResultConsumer(this))
-                .IL1Iii();
+        CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(this)
+                .setTitle("选择日期")
+                .setDisplayType(0, 1, 2)
+                .showBackNow(false)
+                .setWrapSelectorWheel(false)
+                .setThemeColor(getResources().getColor(R.color.color_34B6AD))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new PressureResultConsumer(this))
+                .build();
         dialog.show();
     }
 
 
     private void showTimePicker() {
-        CardDatePickerDialog dialog = new CardDatePickerDialog.IL1Iii_2(this)
-                .lIi丨I("选择时间")
-                .丨il(3, 4)
-                .LlLI1(false)
-                .ll丨L1ii(false)
-                .Ll丨1(getResources().getColor(R.color.color_34B6AD))
-                .I丨iL(0)
-                .ILL("确定", new PressureCallbackConsumer(this))
-                .IL1Iii();
+        CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(this)
+                .setTitle("选择时间")
+                .setDisplayType(3, 4)
+                .showBackNow(false)
+                .setWrapSelectorWheel(false)
+                .setThemeColor(getResources().getColor(R.color.color_34B6AD))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new PressureCallbackConsumer(this))
+                .build();
         dialog.show();
     }
 
@@ -252,7 +252,7 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
     /**
      * Saving reads only the year, month and day of this timestamp.
      */
-    public UnitResult onDateSelected(Long timestamp) {
+    public Unit onDateSelected(Long timestamp) {
         selectedDateTimestamp = timestamp;
         binding.tvData.setText(DATE_FORMAT.format(new Date(timestamp)));
         return null;
@@ -261,7 +261,7 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
     /**
      * Saving reads only the hour and minute of this timestamp.
      */
-    public UnitResult onTimeSelected(Long timestamp) {
+    public Unit onTimeSelected(Long timestamp) {
         selectedTimeTimestamp = timestamp;
         binding.tvTime.setText(TIME_FORMAT.format(new Date(timestamp)));
         return null;

@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.blood;
 
-import callback.UnitResult;
+import kotlin.Unit;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -171,25 +171,25 @@ public class SetUaActivity extends BaseActivity<ActivitySetUaBinding, BasePresen
     private void showDatePicker() {
 
         new CardDatePickerDialog.Builder(this)
-                .lIi丨I("选择日期")
-                .丨il(0, 1, 2)
-                .LlLI1(false)
-                .Ll丨1(getResources().getColor(R.color.color_34B6AD))
-                .I丨iL(0)
-                .ILL("确定", new SetUaLongCallback(this))
-                .IL1Iii()
+                .setTitle("选择日期")
+                .setDisplayType(0, 1, 2)
+                .showBackNow(false)
+                .setThemeColor(getResources().getColor(R.color.color_34B6AD))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new SetUaLongCallback(this))
+                .build()
                 .show();
     }
 
     private void showTimePicker() {
         new CardDatePickerDialog.Builder(this)
-                .lIi丨I("选择时间")
-                .丨il(3, 4)
-                .LlLI1(false)
-                .Ll丨1(getResources().getColor(R.color.color_34B6AD))
-                .I丨iL(0)
-                .ILL("确定", new SetUaLongListener(this))
-                .IL1Iii()
+                .setTitle("选择时间")
+                .setDisplayType(3, 4)
+                .showBackNow(false)
+                .setThemeColor(getResources().getColor(R.color.color_34B6AD))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new SetUaLongListener(this))
+                .build()
                 .show();
     }
     /**
@@ -232,14 +232,14 @@ public class SetUaActivity extends BaseActivity<ActivitySetUaBinding, BasePresen
     }
 
     // 日期选择回调
-    public UnitResult onDatePicked(Long selectedTime) {
+    public Unit onDatePicked(Long selectedTime) {
         selectedDateTimestamp = selectedTime;
         binding.tvData.setText(DATE_FORMAT.format(new Date(selectedTime)));
         return null;
     }
 
     // 时间选择回调
-    public UnitResult onTimePicked(Long selectedTime) {
+    public Unit onTimePicked(Long selectedTime) {
         selectedTimeTimestamp = selectedTime;
         binding.tvTime.setText(TIME_FORMAT.format(new Date(selectedTime)));
         return null;

@@ -13,7 +13,7 @@ public final class SetUaLongCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Casts the argument to Long; any other type throws ClassCastException.
-        this.activity.onValuePicked((Long) obj);
+        this.activity.onDatePicked((Long) obj);
         return null;
     }
 }

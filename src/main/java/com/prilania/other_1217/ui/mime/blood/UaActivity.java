@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.blood;
 
-import IL1Iii.Iu4e28L.IL1Iii.IL1Iii.I1I.lu4e28Li1LL;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -94,16 +94,16 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
 
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.丨丨LLlI1(true);
-        xAxis.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
         xAxis.setLabelCount(5, false);
-        xAxis.L丨1丨1丨I(10f);
+        xAxis.setTextSize(10f);
         xAxis.setTextColor(getResources().getColor(R.color.tvColor1));
-        xAxis.IIi丨丨I(true);
+        xAxis.setGranularityEnabled(true);
 
         YAxis axisLeft = lineChart.getAxisLeft();
-        axisLeft.丨丨LLlI1(true);
-        axisLeft.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
         axisLeft.setLabelCount(6, true);
         axisLeft.setTextColor(getResources().getColor(R.color.tvColor1));
 
@@ -145,9 +145,9 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
         // anything.
         String todayStr = DATE_FORMAT.format(new Date());
         int todayCount = DatabaseManager.getInstance(this).getUaDao().countByDate(todayStr);
-        int todayCqns = DatabaseManager.getInstance(this).getUaDao().countNspgByDate(todayStr);
-        int todayBedtime = DatabaseManager.getInstance(this).getUaDao().countNspdByDate(todayStr);
-        int todayChns = DatabaseManager.getInstance(this).getUaDao().countCqpgByDate(todayStr);
+        int todayCqns = DatabaseManager.getInstance(this).getUaDao().countHigh(todayStr);
+        int todayBedtime = DatabaseManager.getInstance(this).getUaDao().countLow(todayStr);
+        int todayChns = DatabaseManager.getInstance(this).getUaDao().countNormal(todayStr);
 
         binding.tvSize.setText("本日共记录" + todayCount + "次");
         binding.tvNspg.setText(String.valueOf(todayCqns));
@@ -161,7 +161,7 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
         // Ranges come from the same calculation as the tvTime text, so the chart and the label
         // always describe the same period.
         String[] timeRange = getTimeRangeByType(currentTimeType, currentOffset);
-        List<UaEntity> uaList = DatabaseManager.getInstance(this).getUaDao().getByDateRange(timeRange[0], timeRange[1]);
+        List<UaEntity> uaList = DatabaseManager.getInstance(this).getUaDao().getBetween(timeRange[0], timeRange[1]);
 
         List<Entry> nightEntries = new ArrayList<>();
         List<Entry> mealBeforeEntries = new ArrayList<>();
@@ -205,9 +205,9 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
         LineDataSet resultDataSet = createDataSet(mealAfterEntries, "餐后", R.color.color_2DA51E);
         LineDataSet yjDataSet = createDataSet(bedtimeEntries, "睡前", R.color.color_FFB82B);
 
-        lineChart.getXAxis().il丨l丨(new lu4e28Li1LL() {
+        lineChart.getXAxis().setValueFormatter(new ValueFormatter() {
             @Override
-            public String l丨Li1LL(float value) {
+            public String getFormattedValue(float value) {
                 // An x beyond the label list gets an empty label. Example: 3 records on 2 dates
                 // give x = 0, 1, 2 with labels only for 0 and 1.
                 int index = (int) value;
@@ -215,7 +215,7 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
             }
         });
         lineChart.setData(new LineData(dishDataSet, resultDataSet, fastingDataSet, yjDataSet));
-        lineChart.iIlLiL();
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
 
@@ -238,13 +238,13 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
      */
     private LineDataSet createDataSet(List<Entry> entries, String label, int colorRes) {
         LineDataSet dataSet = new LineDataSet(entries, label);
-        dataSet.L1ii1(getResources().getColor(colorRes));
-        dataSet.Ll1(getResources().getColor(colorRes));
-        dataSet.Lll丨I11(2f);
-        dataSet.LIiiILi(4f);
-        dataSet.lIlIl(false);
-        dataSet.丨ll丨I11I(10f);
-        dataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        dataSet.setColor(getResources().getColor(colorRes));
+        dataSet.setCircleColor(getResources().getColor(colorRes));
+        dataSet.setLineWidth(2f);
+        dataSet.setCircleRadius(4f);
+        dataSet.setDrawCircleHole(false);
+        dataSet.setValueTextSize(10f);
+        dataSet.setValueTextColor(getResources().getColor(R.color.tvColor1));
         return dataSet;
     }
 

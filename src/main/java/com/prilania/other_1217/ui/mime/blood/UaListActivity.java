@@ -97,8 +97,8 @@ public class UaListActivity extends BaseActivity<ActivityUaListBinding, BasePres
             }
         });
         new XPopup.Builder(this)
-                .I1I(true)
-                .I丨L(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(popup)
                 .show();
     }

@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.bust;
 
-import chart.support.axis.label.format.AxisLabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -118,22 +118,22 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
 
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.丨丨LLlI1(true);
-        xAxis.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
         xAxis.setLabelCount(5, false);
-        xAxis.L丨1丨1丨I(10f);
-        xAxis.I丨iL(getResources().getColor(R.color.tvColor1));
-        xAxis.IIi丨丨I(true);
-        xAxis.丨丨(1f);
-        xAxis.llI(true);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.tvColor1));
+        xAxis.setGranularityEnabled(true);
+        xAxis.setGranularity(1f);
+        xAxis.setAvoidFirstLastClipping(true);
 
         YAxis axisLeft = lineChart.getAxisLeft();
-        axisLeft.丨丨LLlI1(true);
-        axisLeft.l1IIi1丨(getResources().getColor(com.kwad.sdk.R.color.black));
-        axisLeft.丨丨(1f);
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisLeft.setGranularity(1f);
         // Forced label count: exactly 6 evenly spaced labels on the left axis.
         axisLeft.setLabelCount(6, true);
-        axisLeft.I丨iL(getResources().getColor(R.color.tvColor1));
+        axisLeft.setTextColor(getResources().getColor(R.color.tvColor1));
 
         // Only the left axis and no legend; the series name is shown in tvXianshiWz instead.
         lineChart.getAxisRight().setEnabled(false);
@@ -300,7 +300,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         DatabaseManager manager = DatabaseManager.getInstance(this);
         // Every date string has at most one record, holding all six measurements; saving one type
         // rewrites only that type's column and keeps the others.
-        BustSizeEntity entity = manager.getBustSizeDao().queryByCreateData(createData);
+        BustSizeEntity entity = manager.getBustSizeDao().findByDate(createData);
         // Stored with a dot separator so Float.parseFloat can read it back
         String dbValue = String.format(Locale.US, "%.1f", value);
 
@@ -366,7 +366,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         // record key.
         String today = DATE_FORMAT.format(new Date());
         DatabaseManager manager = DatabaseManager.getInstance(this);
-        BustSizeEntity entity = manager.getBustSizeDao().queryByCreateData(today);
+        BustSizeEntity entity = manager.getBustSizeDao().findByDate(today);
         // Values are cleared first so a day with no record, or a missing column, leaves no value
         // from an earlier load.
         clearAllTypeValueDisplay();
@@ -421,7 +421,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
 
     private void loadLatestData() {
         DatabaseManager manager = DatabaseManager.getInstance(this);
-        List<BustSizeEntity> allEntities = manager.getBustSizeDao().queryAll();
+        List<BustSizeEntity> allEntities = manager.getBustSizeDao().getAll();
         // With no records at all, the value fields are cleared and nothing is sorted.
         if (allEntities.isEmpty()) {
             clearAllTypeValueDisplay();
@@ -601,7 +601,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         LineChart lineChart = binding.lineChart;
         String[] timeRange = getTimeRangeByType(currentTimeType, currentOffset);
         List<BustSizeEntity> entityList = DatabaseManager.getInstance(this).getBustSizeDao()
-                .queryByDateRange(timeRange[0], timeRange[1]);
+                .findByDateRange(timeRange[0], timeRange[1]);
 
         List<Entry> entries = new ArrayList<>();
         List<String> labels = new ArrayList<>();
@@ -645,16 +645,16 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         // The data set is rebuilt on every refresh, so switching type or range never keeps earlier
         // points.
         LineDataSet dataSet = new LineDataSet(entries, getTypeName(currentSelectType));
-        dataSet.L1ii1(getResources().getColor(R.color.colorBlue));
-        dataSet.Ll1(getResources().getColor(R.color.colorBlue));
-        dataSet.Lll丨I11(2f);
-        dataSet.LIiiILi(4f);
-        dataSet.lIlIl(false);
-        dataSet.丨ll丨I11I(10f);
-        dataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        dataSet.setColor(getResources().getColor(R.color.colorBlue));
+        dataSet.setCircleColor(getResources().getColor(R.color.colorBlue));
+        dataSet.setLineWidth(2f);
+        dataSet.setCircleRadius(4f);
+        dataSet.setDrawCircleHole(false);
+        dataSet.setValueTextSize(10f);
+        dataSet.setValueTextColor(getResources().getColor(R.color.tvColor1));
 
         AxisBase xAxis = lineChart.getXAxis();
-        xAxis.il丨l丨(new AxisLabelFormatter() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float v) {
                 int intIndex = (int) v;
@@ -671,7 +671,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
 
         LineData lineData = new LineData(dataSet);
         lineChart.setData(lineData);
-        lineChart.iIlLiL();
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
 
@@ -709,7 +709,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
     private void loadTypeDataToRuler(int type) {
         String today = DATE_FORMAT.format(new Date());
         DatabaseManager manager = DatabaseManager.getInstance(this);
-        BustSizeEntity entity = manager.getBustSizeDao().queryByCreateData(today);
+        BustSizeEntity entity = manager.getBustSizeDao().findByDate(today);
 
         // The ruler starts at 50 when there is no record for today or the field is empty. If
         // parsing throws before the assignment, 50 is kept. A stored "0.0" yields 0.
@@ -751,13 +751,13 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         loadTypeDataToRuler(currentSelectType);
         // confirmPopupView always refers to the popup shown most recently, whichever kind it is.
         confirmPopupView = new XPopup.Builder(this)
-                .iI丨LLL1(false)
-                .Ilil(false)
-                .L丨1丨1丨I(false)
-                .ILil(true)
-                .I丨iL(true)
-                .I丨L(false)
-                .I1I(false)
+                .moveUpToKeyboard(false)
+                .autoOpenSoftInput(false)
+                .enableDrag(false)
+                .isViewMode(true)
+                .isRequestFocus(true)
+                .dismissOnTouchOutside(false)
+                .isDestroyOnDismiss(false)
                 .asCustom(setBustSizePopup);
         confirmPopupView.show();
     }
@@ -770,14 +770,14 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         }
         selectBustTypePopup.setSelectType(currentSelectType);
         confirmPopupView = new XPopup.Builder(this)
-                .l丨Li1LL(true)
-                .丨il(true)
-                .I丨L(true)
-                .L丨1丨1丨I(true)
+                .hasShadowBg(true)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .enableDrag(true)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void I丨iL(BasePopupView popupView) {
-                        super.I丨iL(popupView);
+                    public void onDismiss(BasePopupView popupView) {
+                        super.onDismiss(popupView);
                         if (confirmPopupView != null && !confirmPopupView.isShow()) {
                             confirmPopupView.show();
                         }

@@ -130,8 +130,8 @@ public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBindi
 
         // 显示弹窗
         new XPopup.Builder(this)
-                .I1I(true)
-                .I丨L(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(popup)
                 .show();
     }

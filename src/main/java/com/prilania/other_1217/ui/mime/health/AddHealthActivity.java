@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.health;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -235,14 +235,14 @@ public class AddHealthActivity extends BaseActivity<ActivityAddHealthBinding, Ba
         defaultTime.set(Calendar.MINUTE, 0);
 
         dialogBuilderTime = new CardDatePickerDialog.Builder(mContext)
-                .lIi丨I("选择时间")
-                .丨il(3, 4)
-                .LlLI1(false)
-                .L丨1丨1丨I(defaultTime.getTimeInMillis())
-                .ll丨L1ii(false)
-                .Lil(false)
-                .Ll丨1(Color.parseColor("#8C8EFF"))
-                .I丨iL(0);
+                .setTitle("选择时间")
+                .setDisplayType(3, 4)
+                .showBackNow(false)
+                .setDefaultTime(defaultTime.getTimeInMillis())
+                .setWrapSelectorWheel(false)
+                .showDateLabel(false)
+                .setThemeColor(Color.parseColor("#8C8EFF"))
+                .setBackGroundModel(0);
     }
 
     private void showTimeSelect(){
@@ -277,13 +277,13 @@ public class AddHealthActivity extends BaseActivity<ActivityAddHealthBinding, Ba
      * Called by TimeSelectCallback with the picked instant. The null return is ignored by that
      * caller.
      */
-    public UnitResult onTimeSelected(Long timeInMillis) {
+    public Unit onTimeSelected(Long timeInMillis) {
         updateTimeText(timeInMillis);
         return null;
     }
 
     // 更新时间文本的辅助方法
-    private UnitResult updateTimeText(Long timeInMillis) {
+    private Unit updateTimeText(Long timeInMillis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeInMillis);
 

@@ -41,7 +41,7 @@ public class EncyclopediaActivity extends BaseActivity<ActivityEncyclopediaBindi
         Observable.create(new ObservableOnSubscribe<List<ArticleEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<ArticleEntity>> emitter) throws Throwable {
-                List<ArticleEntity> artList = DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().queryByKind("中草药");
+                List<ArticleEntity> artList = DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().getByKind("中草药");
                 // Emits a single list and never completes, so the adapter is filled once per
                 // getData call.
                 emitter.onNext(artList);

@@ -32,7 +32,7 @@ public class MeridianActivity extends BaseActivity<ActivityMeridianBinding, Base
      * with its title replaced by the category name. If nothing matches, the tap does nothing.
      */
     private void skip(String title) {
-        List<ArticleEntity> list = DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().queryByCategory(title);
+        List<ArticleEntity> list = DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().getByType(title);
         if (!list.isEmpty()) {
             list.get(0).setTitle(title);
             ArticleDetailActivity.start(mContext, list.get(0), title);

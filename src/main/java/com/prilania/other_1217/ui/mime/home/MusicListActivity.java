@@ -428,11 +428,11 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
         // 1 and 2 pick fixed categories; every other value, including the default 0, uses the
         // third.
         if (type == 1) {
-            audioEntityList = DatabaseManager.getInstance(this).getAudioDao().ILil("冥想音乐");
+            audioEntityList = DatabaseManager.getInstance(this).getAudioDao().getByKind("冥想音乐");
         } else if (type == 2) {
-            audioEntityList = DatabaseManager.getInstance(this).getAudioDao().ILil("颂钵音疗");
+            audioEntityList = DatabaseManager.getInstance(this).getAudioDao().getByKind("颂钵音疗");
         } else {
-            audioEntityList = DatabaseManager.getInstance(this).getAudioDao().ILil("助眠音频");
+            audioEntityList = DatabaseManager.getInstance(this).getAudioDao().getByKind("助眠音频");
         }
         // The adapter is filled from this list, so adapter positions index audioEntityList
         // directly.

@@ -40,7 +40,7 @@ public class SeasonsActivity extends BaseActivity<ActivitySeasonsBinding, BasePr
     }
 
     private void getData(){
-        List<AudioEntity> list = DatabaseManager.getInstance(this).getAudioDao().ILil("四季养生");
+        List<AudioEntity> list = DatabaseManager.getInstance(this).getAudioDao().getByKind("四季养生");
         // The adapter's previous content is replaced by the loaded list.
         videoAdapter.addAllAndClear(list);
     }

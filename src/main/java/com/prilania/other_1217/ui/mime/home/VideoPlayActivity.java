@@ -49,19 +49,19 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
         controller.setEnableOrientation(true);
 
         PrepareView prepareView = new PrepareView(this);//准备播放界面
-        prepareView.lIi丨I();
+        prepareView.setClickStart();
         ImageView thumb = prepareView.findViewById(R.id.thumb);//封面图
-        controller.ILL(prepareView);
+        controller.addControlComponent(prepareView);
         CompleteView completeView = new CompleteView(this);//自动完成播放界面
-        controller.ILL(completeView);
+        controller.addControlComponent(completeView);
         ErrorView errorView = new ErrorView(this);//错误界面
-        controller.ILL(errorView);
+        controller.addControlComponent(errorView);
         TitleView titleView = new TitleView(this);//标题栏
-        controller.ILL(titleView);
+        controller.addControlComponent(titleView);
         VodControlView vodControlView = new VodControlView(this);//点播控制条
-        controller.ILL(vodControlView);
+        controller.addControlComponent(vodControlView);
         GestureView gestureControlView = new GestureView(this);//滑动控制视图
-        controller.ILL(gestureControlView);
+        controller.addControlComponent(gestureControlView);
         controller.setCanChangePosition(true);//是否可以滑动调节进度
         binding.player.setVideoController(controller);
     }
@@ -94,7 +94,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
     public void getData(){
         // Runs after initView has created the adapter. Called any earlier, adapter would still be
         // null.
-        List<AudioEntity> list = DatabaseManager.getInstance(this).getAudioDao().ILil("四季养生");
+        List<AudioEntity> list = DatabaseManager.getInstance(this).getAudioDao().getByKind("四季养生");
         adapter.addAllAndClear(list);
     }
 
@@ -122,7 +122,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
     @Override
     public void onBackPressed() {
         // When the player call returns true, the press is consumed and the screen stays open.
-        if (!binding.player.LlLI1()) {
+        if (!binding.player.onBackPressed()) {
             super.onBackPressed();
         }
     }
@@ -143,7 +143,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
     @Override
     protected void onDestroy() {
         // The player is handled before the base class runs its own teardown.
-        binding.player.lI丨lii();
+        binding.player.release();
         super.onDestroy();
     }
 
@@ -158,12 +158,12 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
     @Override
     protected void onResume() {
         super.onResume();
-        binding.player.iIi1();
+        binding.player.resume();
     }
 
     public void playVideo(String videoUrl) {
         // Calls the same player method as onDestroy before switching to the new URL and starting.
-        binding.player.lI丨lii();
+        binding.player.release();
         binding.player.setUrl(videoUrl);
         binding.player.start();
     }

@@ -1,6 +1,6 @@
 package com.prilania.other_1217.ui.mime.weight;
 
-import chart.lib.formatter.axis.label.AxisLabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -148,7 +148,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
      */
     private void loadCacheData() {
         latestHeight = DatabaseManager.getInstance(this).getHeightDao().getLatest();
-        latestWeight = DatabaseManager.getInstance(this).getWeightDao().getLatest();
+        latestWeight = DatabaseManager.getInstance(this).getWeightDao().findLatest();
     }
 
     /**
@@ -172,7 +172,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
         binding.tvWeight.setText(String.format("%.1f", displayWeight));
 
         // 体重变化：本次 - 上一次
-        List<WeightEntity> allWeightList = DatabaseManager.getInstance(this).getWeightDao().getAll();
+        List<WeightEntity> allWeightList = DatabaseManager.getInstance(this).getWeightDao().findAll();
         // With fewer than two records there is no previous value, so the change shows "0".
         if (allWeightList.size() >= 2) {
             // Sorted newest first by record time, so the change is the newest record minus the one
@@ -239,18 +239,18 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
 
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.丨丨LLlI1(false);
+        xAxis.setDrawGridLines(false);
         xAxis.setLabelCount(5, false);
-        xAxis.L丨1丨1丨I(10f);
-        xAxis.I丨iL(getResources().getColor(R.color.tvColor1));
-        xAxis.IIi丨丨I(true);
-        xAxis.丨丨(1f);
-        xAxis.llI(true);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.tvColor1));
+        xAxis.setGranularityEnabled(true);
+        xAxis.setGranularity(1f);
+        xAxis.setAvoidFirstLastClipping(true);
 
         // 横坐标自定义格式 12/02
-        xAxis.setValueFormatter(new AxisLabelFormatter() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String formatLabel(float index) {
+            public String getFormattedValue(float index) {
                 // The float index is truncated, and anything outside chartDateList gives an empty
                 // label. chartDateList must stay parallel to chartEntries.
                 int pos = (int) index;
@@ -260,10 +260,10 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
         });
 
         YAxis leftAxis = lineChart.getAxisLeft();
-        leftAxis.丨丨LLlI1(true);
-        leftAxis.丨丨(1f);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGranularity(1f);
         leftAxis.setLabelCount(6, true);
-        leftAxis.I丨iL(getResources().getColor(R.color.tvColor1));
+        leftAxis.setTextColor(getResources().getColor(R.color.tvColor1));
 
         lineChart.getAxisRight().setEnabled(false);
         lineChart.getLegend().setEnabled(false);
@@ -419,14 +419,14 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
         long[] timeRange = getTimeRangeByType(currentTimeType, currentOffset);
         List<WeightEntity> allWeightList = DatabaseManager.getInstance(this)
                 .getWeightDao()
-                .getByTimeRange(timeRange[0], timeRange[1]);
+                .findBetween(timeRange[0], timeRange[1]);
 
         // Both lists are cleared before the empty check, so the axis formatter cannot show labels
         // from the previous period.
         chartEntries.clear();
         chartDateList.clear();
         if (allWeightList.isEmpty()) {
-            lineChart.iI丨LLL1();
+            lineChart.clear();
             lineChart.invalidate();
             return;
         }
@@ -459,19 +459,19 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
         }
 
         LineDataSet dataSet = new LineDataSet(chartEntries, "体重");
-        dataSet.L1ii1(getResources().getColor(R.color.colorBlue));
-        dataSet.Ll1(getResources().getColor(R.color.colorBlue));
-        dataSet.Lll丨I11(2f);
-        dataSet.LIiiILi(4f);
-        dataSet.lIlIl(false);
-        dataSet.丨ll丨I11I(10f);
-        dataSet.Li1l(getResources().getColor(R.color.tvColor1));
+        dataSet.setColor(getResources().getColor(R.color.colorBlue));
+        dataSet.setCircleColor(getResources().getColor(R.color.colorBlue));
+        dataSet.setLineWidth(2f);
+        dataSet.setCircleRadius(4f);
+        dataSet.setDrawCircleHole(false);
+        dataSet.setValueTextSize(10f);
+        dataSet.setValueTextColor(getResources().getColor(R.color.tvColor1));
 
         lineChart.setData(new LineData(dataSet));
         // At most 5 labels, and fewer when there are fewer points, so a short series does not get
         // repeated labels.
         lineChart.getXAxis().setLabelCount(Math.min(chartDateList.size(), 5), false);
-        lineChart.iIlLiL();
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
 

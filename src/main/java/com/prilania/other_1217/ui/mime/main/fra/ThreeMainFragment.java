@@ -73,7 +73,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             String today = dateSdf.format(new Date());
             FatEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
                     .getFatDao()
-                    .queryByDate(today);
+                    .findByDate(today);
             // Stored zeros written as "0" or "0.0" count as no record; a non-numeric string throws
             // in parseFloat and also ends as null.
             if (entity == null || entity.getA() == null || entity.getA().isEmpty() || entity.getA().equals("0") || entity.getA().equals("0.0")) {
@@ -98,7 +98,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             String today = dateSdf.format(new Date());
             GlucoseEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
                     .getGlucoseDao()
-                    .queryByDate(today);
+                    .findByDate(today);
             // Unlike lipid and waist, a zero value is not filtered and shows as 0.0.
             if (entity == null || entity.getValue() == null || entity.getValue().isEmpty()) {
                 return null;
@@ -122,7 +122,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             String today = dateSdf.format(new Date());
             PressureEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
                     .getPressureDao()
-                    .queryByDate(today);
+                    .findByDate(today);
             if (entity == null || entity.getHighPressure() == null || entity.getLowPressure() == null) {
                 return null;
             }
@@ -160,7 +160,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             String today = dateSdf.format(new Date());
             UaEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
                     .getUaDao()
-                    .queryByDate(today);
+                    .getLatestByDate(today);
             if (entity == null || entity.getValue() == null || entity.getValue().isEmpty()) {
                 return null;
             }
@@ -184,7 +184,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             String today = dateSdf.format(new Date());
             BustSizeEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
                     .getBustSizeDao()
-                    .queryByDate(today);
+                    .findByDate(today);
             // Field B is read as waist; "0" and "0.0" count as no record.
             if (entity == null || entity.getB() == null || entity.getB().isEmpty() || entity.getB().equals("0") || entity.getB().equals("0.0")) {
                 return null;
@@ -203,7 +203,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         try {
             List<WeightEntity> weightList = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
                     .getWeightDao()
-                    .queryByTimeRange(getTodayStartTime(), getTodayEndTime());
+                    .findBetween(getTodayStartTime(), getTodayEndTime());
             // Of today's entries, the last one in query order is shown.
             return (weightList != null && !weightList.isEmpty()) ? weightList.get(weightList.size() - 1) : null;
         } catch (Exception e) {

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyqs.zyjlyd.R;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -64,7 +64,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         // Runs on an io thread. The application context is used for the database
                         // so the query does not hold the fragment's context. It emits one list and
                         // never calls onComplete.
-                        emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().ILil("养生食谱"));
+                        emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().getByKind("养生食谱"));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -108,7 +108,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.rcLists.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         twosAdapter = new TwoAdapter(requireContext(), new ArrayList<>(), R.layout.two_item_b_layout);
         binding.rcLists.setAdapter(twosAdapter);
-        I1I.I丨L().Ll丨1(getActivity(), binding.container);
+        AdManager.getInstance().showBannerAd(getActivity(), binding.container);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getActivity(), IL1Iii_2.ILil);
+        AdManager.getInstance().onPageResume(getActivity(), AdPage.ARTICLE);
     }
 
     @Override

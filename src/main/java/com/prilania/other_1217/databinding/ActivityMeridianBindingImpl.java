@@ -1,0 +1,125 @@
+package com.prilania.other_1217.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyqs.zyjlyd.R;
+
+/**
+ * cl01, cl02, cl03, cl04, cl05, cl06, ivBack take the onClickListener variable; the other views are found by id.
+ */
+public class ActivityMeridianBindingImpl extends ActivityMeridianBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityMeridianBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityMeridianBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.cl01.setTag(null);
+        this.cl02.setTag(null);
+        this.cl03.setTag(null);
+        this.cl04.setTag(null);
+        this.cl05.setTag(null);
+        this.cl06.setTag(null);
+        this.ivBack.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.cl01.setOnClickListener(onClickListener);
+            this.cl02.setOnClickListener(onClickListener);
+            this.cl03.setOnClickListener(onClickListener);
+            this.cl04.setOnClickListener(onClickListener);
+            this.cl05.setOnClickListener(onClickListener);
+            this.cl06.setOnClickListener(onClickListener);
+            this.ivBack.setOnClickListener(onClickListener);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClickListener
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

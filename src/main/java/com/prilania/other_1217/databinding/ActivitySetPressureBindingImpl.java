@@ -1,0 +1,156 @@
+package com.prilania.other_1217.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyqs.zyjlyd.R;
+
+/**
+ * The onClickListener variable reaches ivBack, tv01, tv02, selectData, selectTime and clOpenRemake;
+ * tvSave gets its own listener from SetPressureActivity.
+ */
+public class ActivitySetPressureBindingImpl extends ActivitySetPressureBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root and slots 1 to 6 are found by tag; ids fill slots 7 to 20.
+        sViewsWithIds.put(R.id.imageView4, 7);
+        sViewsWithIds.put(R.id.statusBarView2, 8);
+        sViewsWithIds.put(R.id.constraintLayout3, 9);
+        sViewsWithIds.put(R.id.tv_title, 10);
+        sViewsWithIds.put(R.id.et_value1, 11);
+        sViewsWithIds.put(R.id.et_value2, 12);
+        sViewsWithIds.put(R.id.et_value3, 13);
+        sViewsWithIds.put(R.id.rc_status, 14);
+        sViewsWithIds.put(R.id.tv_data, 15);
+        sViewsWithIds.put(R.id.tv_time, 16);
+        sViewsWithIds.put(R.id.cl_remake, 17);
+        sViewsWithIds.put(R.id.et_remake, 18);
+        sViewsWithIds.put(R.id.et_size, 19);
+        sViewsWithIds.put(R.id.tv_save, 20);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivitySetPressureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 21 is the length of the bindings array, one more than the highest slot (20).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private ActivitySetPressureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (android.widget.EditText) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.viterbi.common.widget.view.StatusBarView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.clOpenRemake.setTag(null);
+        this.ivBack.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.selectData.setTag(null);
+        this.selectTime.setTag(null);
+        this.tv01.setTag(null);
+        this.tv02.setTag(null);
+        setRootTag(root);
+        // Queues the initial bind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 1 is the onClickListener variable. Other ids return false.
+        if (1 == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null listener removes click handling from these views.
+            this.clOpenRemake.setOnClickListener(onClickListener);
+            this.ivBack.setOnClickListener(onClickListener);
+            this.selectData.setOnClickListener(onClickListener);
+            this.selectTime.setOnClickListener(onClickListener);
+            this.tv01.setOnClickListener(onClickListener);
+            this.tv02.setOnClickListener(onClickListener);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClickListener
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
