@@ -30,8 +30,9 @@ public final class AppHost {
     }
 
     /**
-     * Forgets the app's process-wide singletons, as a new process would: Robolectric gives each
-     * test a new application and data folder but keeps static fields of the app's classes.
+     * Forgets the app's process-wide singletons and its database, as a fresh install would:
+     * Robolectric gives each test a new application but keeps static fields of the app's classes
+     * and the database file.
      * Call it in each test's @Before.
      */
     public static void newProcess() throws Exception {
@@ -45,6 +46,7 @@ public final class AppHost {
             field.setAccessible(true);
             field.set(null, null);
         }
+        RuntimeEnvironment.getApplication().deleteDatabase(DatabaseManager.DB_NAME_MUSIC);
         Field spUtils = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         spUtils.setAccessible(true);
         ((Map<?, ?>) spUtils.get(null)).clear();

@@ -27,7 +27,7 @@ public class ActivityUserPersonalInformationListShareBindingImpl extends Activit
             new int[] {1},
             new int[] {R.layout.view_toolbar});
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root and slot 1 the include; the ids fill slots 2 to 2.
+        // Slot 0 is the root, slot 1 the include and slot 2 the one id.
         sViewsWithIds.put(R.id.recycler, 2);
     }
     // views

@@ -56,7 +56,7 @@ public class GlucoseHisAdapter extends BaseRecylerAdapter<GlucoseDailySummary> {
             textView.setTextColor(mContext.getResources().getColor(R.color.tvColor1));
         } else {
             try {
-                float val = Float.parseFloat(value);
+                double val = Double.parseDouble(value);
                 if (val < 4.4) {
                     textView.setTextColor(mContext.getResources().getColor(R.color.tvColor6));
                 } else if (val >= 4.4 && val <= 6.9) {

@@ -45,6 +45,7 @@ public class MultiChoiceStatusAdapter extends BaseRecylerAdapter<String> {
         String item = mDatas.get(position);
         TextView textView = helper.getView(R.id.textView13);
         ImageView ivStatus = helper.getView(R.id.iv_status);
+        textView.setText(item);
         
         // 设置选中状态的背景和文字颜色
         if (selectedPositions.contains(position)) {

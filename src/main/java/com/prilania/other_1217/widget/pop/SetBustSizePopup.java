@@ -56,6 +56,8 @@ public class SetBustSizePopup extends BottomPopupView {
   private boolean isScrolling = false; // 标记是否正在滑动
   // 数据
   private int selectType;
+  // 尺子初始值（setRulerDefaultValue 在尺子量好宽度前给出时暂存）
+  private float rulerValue = DEFAULT_VALUE;
   private BustSizeListener onBustSizeListener;
   private Calendar todayCalendar;
   // 待处理的selectType（视图创建前暂存）
@@ -265,10 +267,10 @@ public class SetBustSizePopup extends BottomPopupView {
     if (scrollViewWidth == 0) return;
 
     // 先显示目标值
-    tvCurrentValue.setText(String.format("%.1f", DEFAULT_VALUE));
+    tvCurrentValue.setText(String.format("%.1f", rulerValue));
 
     // 立即滚动到目标位置
-    int targetScrollX = scaleRulerView.getScrollOffset(DEFAULT_VALUE, scrollViewWidth);
+    int targetScrollX = scaleRulerView.getScrollOffset(rulerValue, scrollViewWidth);
     // This jumps without animation, so the ruler opens already positioned at the value.
     hsvRuler.scrollTo(targetScrollX, 0);
   }
@@ -391,8 +393,9 @@ public class SetBustSizePopup extends BottomPopupView {
    * 设置尺子的默认值
    */
   public void setRulerDefaultValue(float value) {
-    // This does nothing until the ruler width is measured. The value is clamped but not rounded to
-    // INTERVAL, so for example 250 shows 200.0.
+    // Until the ruler width is measured the value is only kept, and the first layout applies it.
+    // The value is clamped but not rounded to INTERVAL, so for example 250 shows 200.0.
+    rulerValue = value;
     if (scaleRulerView == null || scrollViewWidth == 0) {
       return;
     }

@@ -228,7 +228,7 @@ public class SetGlucoseActivity extends BaseActivity<ActivitySetGlucoseBinding, 
         double numValue;
         try {
             // Unparsable input such as "." is treated as 0 and shown as low.
-            numValue = Float.parseFloat(value);
+            numValue = Double.parseDouble(value);
         } catch (Exception e) {
             numValue = 0;
         }

@@ -157,7 +157,8 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
             @Override
             public void onTypeSelected(int type) {
                 // The selected type becomes current for the chart and for the next save, but the
-                // type buttons are not restyled here.
+                // type buttons are not restyled here. Closing the type popup brings the ruler back.
+                selectBustTypePopup.dismiss();
                 currentSelectType = type;
                 setBustSizePopup.setSelectType(type);
                 loadTypeDataToRuler(type);
@@ -749,7 +750,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         // type's stored value for today.
         setBustSizePopup.setSelectType(currentSelectType);
         loadTypeDataToRuler(currentSelectType);
-        // confirmPopupView always refers to the popup shown most recently, whichever kind it is.
+        // confirmPopupView is the ruler popup, shown again whenever the type popup closes.
         confirmPopupView = new XPopup.Builder(this)
                 .moveUpToKeyboard(false)
                 .autoOpenSoftInput(false)
@@ -763,13 +764,11 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
     }
 
     private void showSelectTypePopup() {
-        // The previous popup is dismissed before the reference is replaced, so only one popup is
-        // on screen.
+        // The ruler popup is dismissed while the type popup shows, so only one popup is on screen.
         if (confirmPopupView != null) {
             confirmPopupView.dismiss();
         }
-        selectBustTypePopup.setSelectType(currentSelectType);
-        confirmPopupView = new XPopup.Builder(this)
+        BasePopupView selectPopupView = new XPopup.Builder(this)
                 .hasShadowBg(true)
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
@@ -784,7 +783,9 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
                     }
                 })
                 .asCustom(selectBustTypePopup);
-        confirmPopupView.show();
+        selectPopupView.show();
+        // The type popup finds its views on its first show, so the type is set after it.
+        selectBustTypePopup.setSelectType(currentSelectType);
     }
 
     /**

@@ -1,0 +1,154 @@
+package com.prilania.other_1217.blood;
+
+import static com.prilania.other_1217.blood.BloodScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gyqs.zyjlyd.R;
+import com.prilania.other_1217.AppHost;
+import com.prilania.other_1217.dao.DatabaseManager;
+import com.prilania.other_1217.dao.UaDao;
+import com.prilania.other_1217.entitys.UaEntity;
+import com.prilania.other_1217.ui.mime.blood.SetUaActivity;
+import com.prilania.other_1217.ui.mime.blood.UaActivity;
+import com.prilania.other_1217.ui.mime.blood.UaListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class UaTest {
+    private static final String TODAY = day(Calendar.getInstance());
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.newProcess();
+    }
+
+    @Test
+    public void recordsValueForPickedDayShowsItAndHistoryDeletesTheDay() throws Exception {
+        ActivityController<? extends Activity> ua = openFromRecordsTab(R.id.cl_04);
+        Activity main = ua.get();
+        click(main, R.id.tv_set);
+        Activity set = next(main).get();
+        type(set, R.id.et_value, "520");
+        assertEquals("偏高", text(set, R.id.tv_type));
+        assertEquals("晚餐前", rowText(row(set, R.id.rc_status, 5), R.id.textView13));
+        row(set, R.id.rc_status, 5).performClick();
+        row(set, R.id.rc_status, 0).performClick();
+        click(set, R.id.cl_open_remake);
+        type(set, R.id.et_remake, "复查");
+        click(set, R.id.select_data);
+        pick(2024, 3, 15);
+        click(set, R.id.select_time);
+        pick(21, 10);
+        assertEquals("2024-03-15", text(set, R.id.tv_data));
+        click(set, R.id.tv_save);
+        assertEquals("尿酸记录保存成功", ShadowToast.getTextOfLatestToast());
+        UaEntity saved = dao().getLatest();
+        assertEquals("晚餐前", saved.getStatus());
+        assertEquals("复查", saved.getRemark());
+
+        backTo(ua);
+        assertEquals("520", text(main, R.id.tv_cqns));
+        assertEquals("", text(main, R.id.tv_chns));
+        assertTrue(text(main, R.id.tv_record_time).startsWith("最近记录：2024-03-15 21:10:"));
+        assertEquals("本日共记录0次", text(main, R.id.tv_size));
+
+        click(main, R.id.tv_more);
+        Activity list = next(main).get();
+        View row = row(list, R.id.rc_list, 0);
+        assertEquals("2024/03/15", rowText(row, R.id.tv_time));
+        assertEquals("520", rowText(row, R.id.tv_dinner_before));
+        assertEquals("--", rowText(row, R.id.tv_morning));
+        deleteRow(list, 0);
+        assertEquals(0, rows(list, R.id.rc_list));
+        assertEquals(0, dao().getAll().size());
+    }
+
+    @Test
+    public void coloursCountsAndBoxFollowThresholdsAndStatus() {
+        Activity set = Robolectric.buildActivity(SetUaActivity.class).setup().get();
+        String[][] typed = {{"119.9", "偏低"}, {"120", "正常"}, {"491", "正常"}, {"491.1", "偏高"}, {"", ""}};
+        int[] colours = {R.color.tvColor6, R.color.tvColor5, R.color.tvColor5, R.color.tvColor4, R.color.tvColor1};
+        for (int i = 0; i < typed.length; i++) {
+            type(set, R.id.et_value, typed[i][0]);
+            assertEquals(typed[i][1], text(set, R.id.tv_type));
+            assertEquals(res(colours[i]), color(set, R.id.et_value));
+        }
+
+        long now = System.currentTimeMillis();
+        seed(TODAY, now - 4000, "早餐前", "119.9");
+        seed(TODAY, now - 3000, "凌晨", "120");
+        seed(TODAY, now - 2000, "午餐后", "491");
+        seed(TODAY, now - 1000, "睡前", "491.1");
+        Activity main = Robolectric.buildActivity(UaActivity.class).setup().get();
+        assertEquals("本日共记录4次", text(main, R.id.tv_size));
+        assertEquals("2", text(main, R.id.tv_cqpg));
+        assertEquals("1", text(main, R.id.tv_nspg));
+        assertEquals("1", text(main, R.id.tv_nspd));
+        assertEquals("491.1", text(main, R.id.tv_chns));
+        assertEquals("", text(main, R.id.tv_cqns));
+        assertEquals(4, points(main));
+        View row = row(Robolectric.buildActivity(UaListActivity.class).setup().get(), R.id.rc_list, 0);
+        int[] ids = {R.id.tv_breakfast_before, R.id.tv_morning, R.id.tv_lunch_after, R.id.tv_night, R.id.tv_dinner_before};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(res(colours[i]), ((TextView) row.findViewById(ids[i])).getCurrentTextColor());
+        }
+    }
+
+    @Test
+    public void historyShowsLatestValuePerStatusPerDayAndDeletesTheWholeDay() {
+        long now = System.currentTimeMillis();
+        seed(TODAY, now - 3000, "午餐前", "300");
+        seed(TODAY, now - 2000, "午餐前", "350");
+        seed(TODAY, now - 1000, "早餐后", "410");
+        seed(day(yearAgo()), yearAgo().getTimeInMillis(), "睡前", "280");
+        Activity list = Robolectric.buildActivity(UaListActivity.class).setup().get();
+        assertEquals(2, rows(list, R.id.rc_list));
+        View today = row(list, R.id.rc_list, 0);
+        assertEquals("350", rowText(today, R.id.tv_lunch_before));
+        assertEquals("410", rowText(today, R.id.tv_breakfast_after));
+        assertEquals("--", rowText(today, R.id.tv_night));
+        assertEquals("280", rowText(row(list, R.id.rc_list, 1), R.id.tv_night));
+
+        deleteRow(list, 0);
+        assertEquals(1, rows(list, R.id.rc_list));
+        List<UaEntity> left = dao().getAll();
+        assertEquals(1, left.size());
+        assertEquals(day(yearAgo()), left.get(0).getCreateData());
+    }
+
+    @Test
+    public void chartStepsThroughPeriods() {
+        seed(TODAY, System.currentTimeMillis(), "凌晨", "300");
+        seed(day(yearAgo()), yearAgo().getTimeInMillis(), "睡前", "310");
+        checkPeriodSteps(Robolectric.buildActivity(UaActivity.class).setup().get());
+    }
+
+    private static void seed(String day, long time, String status, String value) {
+        UaEntity entity = new UaEntity();
+        entity.setCreateData(day);
+        entity.setRecordTime(time);
+        entity.setStatus(status);
+        entity.setValue(value);
+        dao().insert(entity);
+    }
+
+    private static UaDao dao() {
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getUaDao();
+    }
+}
