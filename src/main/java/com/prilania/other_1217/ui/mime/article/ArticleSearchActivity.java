@@ -124,6 +124,8 @@ public class ArticleSearchActivity extends BaseActivity<ActivityArticleSearchBin
                 // A history tap fills the box and queries directly, so it adds no new history row.
                 binding.etSearch.setText(item.getContent());
                 search(item.getContent());
+                binding.historyContent.setVisibility(View.GONE);
+                binding.llSearchContent.setVisibility(View.VISIBLE);
             }
         });
 

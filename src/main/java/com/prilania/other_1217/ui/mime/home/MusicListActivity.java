@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,6 +95,27 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
 
     // 定时器弹窗
     private void showTimePopup() {
+        // The durations in minutes; while a timer runs, a last item cancels it.
+        final int[] minutes = {15, 30, 60, 90};
+        List<String> items = new ArrayList<>();
+        for (int m : minutes) {
+            items.add(m + "分钟");
+        }
+        if (isTimerRunning) {
+            items.add("取消定时");
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(isTimerRunning ? "定时关闭（剩余" + formatTime(remainingTimerTime) + "）" : "定时关闭")
+                .setItems(items.toArray(new String[0]), (dialog, which) -> {
+                    if (which < minutes.length) {
+                        startAudioTimer(minutes[which] * 60 * 1000L);
+                        Toast.makeText(this, minutes[which] + "分钟后暂停播放", Toast.LENGTH_SHORT).show();
+                    } else {
+                        cancelAudioTimer();
+                        Toast.makeText(this, "已取消定时", Toast.LENGTH_SHORT).show();
+                    }
+                })
+                .show();
     }
 
     // 暂停音频（定时结束时调用）
