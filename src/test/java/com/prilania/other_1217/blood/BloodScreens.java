@@ -1,153 +1,69 @@
 package com.prilania.other_1217.blood;
 
+import static com.prilania.other_1217.AppHost.click;
+import static com.prilania.other_1217.AppHost.day;
+import static com.prilania.other_1217.AppHost.nextController;
+import static com.prilania.other_1217.AppHost.openRecordsTab;
+import static com.prilania.other_1217.AppHost.text;
+import static com.prilania.other_1217.AppHost.type;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.gyqs.zyjlyd.R;
-import com.prilania.other_1217.AppHost;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.gyqs.zyjlyd.R;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
-/** What the user does on the blood-record screens: reaching them from the app's start, typing, tapping, picking. */
+/** What only the blood-record tests do: reach a screen from the records tab, read colours and charts. */
 final class BloodScreens {
     private BloodScreens() {
     }
 
-    /** Starts the app, agrees to the privacy dialog, opens the records tab and taps the tile with this id. */
-    static ActivityController<? extends Activity> openFromRecordsTab(int tileId) throws Exception {
-        AppHost.startDataServer();
-        Activity launcher = AppHost.launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_permissions_agree).performClick();
-        ShadowLooper.idleMainLooper();
-        Activity main = next(launcher).get();
-        main.findViewById(R.id.rb_three).performClick();
-        ShadowLooper.idleMainLooper();
-        main.findViewById(tileId).performClick();
-        return next(main);
+    /** Starts the app, opens the records tab and taps the tile with this id. */
+    static <T extends Activity> ActivityController<T> openFromRecordsTab(int tileId, Class<T> type) throws Exception {
+        Activity main = openRecordsTab().get();
+        click(main, tileId);
+        return nextController(main, type);
     }
 
-    /** Starts, as the system would, the activity that this one asked for last. */
-    static ActivityController<? extends Activity> next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        ShadowLooper.idleMainLooper();
-        return controller;
-    }
-
-    /** Brings a screen back to the front, as when the screen above it closes (its onResume reload). */
-    static void backTo(ActivityController<? extends Activity> screen) {
-        screen.pause().resume();
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    static int color(View view) {
+        return ((TextView) view).getCurrentTextColor();
     }
 
     static int color(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getCurrentTextColor();
+        return color(activity.findViewById(id));
     }
 
     static int res(int colorId) {
         return RuntimeEnvironment.getApplication().getColor(colorId);
     }
 
-    /** Runs the main looper until the condition holds, for work done on the app's own threads. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("timed out");
+    /** Types each value (typed[i][0]) into the value box and checks the word (typed[i][1]) and the colour it gets. */
+    static void checkTyped(Activity set, String[][] typed, int[] colours) {
+        for (int i = 0; i < typed.length; i++) {
+            type(set, R.id.et_value, typed[i][0]);
+            assertEquals(typed[i][1], text(set, R.id.tv_type));
+            assertEquals(res(colours[i]), color(set, R.id.et_value));
         }
     }
 
-    /** Turns the wheels of the date picker that is showing to these values, in order, and taps its choose button. */
-    static void pick(int... values) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<View> views = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), views);
-        int i = 0;
-        for (View view : views) {
-            if (view instanceof NumberPicker) {
-                ((NumberPicker) view).setValue(values[i++]);
-            }
+    /** Checks the colour of each of these views of a history row. */
+    static void checkColours(View row, int[] ids, int[] colours) {
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(res(colours[i]), color(row.findViewById(ids[i])));
         }
-        for (View view : views) {
-            if (view instanceof TextView && "确定".contentEquals(((TextView) view).getText())) {
-                view.performClick();
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Lays the list out and returns the row at this position. */
-    static View row(Activity activity, int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    static int rows(Activity activity, int listId) {
-        return ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount();
-    }
-
-    /** In a history list: the edit button, the row's tick, the edit button again, then the popup's confirm. */
-    static void deleteRow(Activity list, int position) {
-        click(list, R.id.iv_edit);
-        row(list, R.id.rc_list, position).findViewById(R.id.iv_check).performClick();
-        click(list, R.id.iv_edit);
-        click(list, R.id.tv_confirm);
-    }
-
-    static String rowText(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static String day(Calendar time) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(time.getTime());
     }
 
     static Calendar yearAgo() {
@@ -207,14 +123,5 @@ final class BloodScreens {
         click(screen, R.id.tv_xia);
         assertEquals(now.get(Calendar.YEAR) + "年", text(screen, R.id.tv_time));
         assertEquals(1, points(screen));
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -1,18 +1,16 @@
 package com.prilania.other_1217.blood;
 
+import static com.prilania.other_1217.AppHost.*;
 import static com.prilania.other_1217.blood.BloodScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.gyqs.zyjlyd.R;
-import com.prilania.other_1217.AppHost;
-import com.prilania.other_1217.dao.DatabaseManager;
 import com.prilania.other_1217.dao.GlucoseDao;
 import com.prilania.other_1217.entitys.GlucoseEntity;
 import com.prilania.other_1217.ui.mime.blood.GlucoseActivity;
@@ -22,9 +20,7 @@ import com.prilania.other_1217.ui.mime.blood.SetGlucoseActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,21 +33,21 @@ public class GlucoseTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHost.newProcess();
+        newProcess();
     }
 
     @Test
     public void recordsValueShowsItOnMainScreenAndHistoryDeletesTheDay() throws Exception {
-        ActivityController<? extends Activity> glucose = openFromRecordsTab(R.id.cl_02);
+        ActivityController<GlucoseActivity> glucose = openFromRecordsTab(R.id.cl_02, GlucoseActivity.class);
         Activity main = glucose.get();
         click(main, R.id.tv_set);
-        Activity set = next(main).get();
+        Activity set = next(main, SetGlucoseActivity.class);
         type(set, R.id.et_value, "8.2");
         assertEquals("偏高", text(set, R.id.tv_type));
         assertEquals(res(R.color.tvColor4), color(set, R.id.et_value));
-        assertEquals("早餐后", rowText(row(set, R.id.rc_status, 2), R.id.textView13));
-        row(set, R.id.rc_status, 2).performClick();
-        row(set, R.id.rc_status, 0).performClick();
+        assertEquals("早餐后", text(rows(set, R.id.rc_status).get(2), R.id.textView13));
+        clickRow(set.findViewById(R.id.rc_status), 2);
+        clickRow(set.findViewById(R.id.rc_status), 0);
         click(set, R.id.cl_open_remake);
         type(set, R.id.et_remake, "加餐");
         click(set, R.id.select_time);
@@ -71,19 +67,19 @@ public class GlucoseTest {
         assertEquals(1, series(main, "餐后").getEntryCount());
 
         click(main, R.id.tv_more);
-        Activity list = next(main).get();
-        View row = row(list, R.id.rc_list, 0);
-        assertEquals(TODAY.replace('-', '/'), rowText(row, R.id.tv_time));
-        assertEquals("8.2", rowText(row, R.id.tv_breakfast_after));
-        assertEquals("--", rowText(row, R.id.tv_morning));
+        Activity list = next(main, GlucoseListActivity.class);
+        View row = rows(list, R.id.rc_list).get(0);
+        assertEquals(TODAY.replace('-', '/'), text(row, R.id.tv_time));
+        assertEquals("8.2", text(row, R.id.tv_breakfast_after));
+        assertEquals("--", text(row, R.id.tv_morning));
         deleteRow(list, 0);
-        assertEquals(0, rows(list, R.id.rc_list));
+        assertEquals(0, rows(list, R.id.rc_list).size());
         assertEquals(0, dao().findAll().size());
     }
 
     @Test
     public void pickedDateSetsTheRecordsDateAndKeepsItsTime() {
-        Activity set = Robolectric.buildActivity(SetGlucoseActivity.class).setup().get();
+        Activity set = start(SetGlucoseActivity.class);
         click(set, R.id.select_time);
         pick(14, 30);
         click(set, R.id.select_data);
@@ -104,21 +100,17 @@ public class GlucoseTest {
 
     @Test
     public void coloursCountsAndBoxFollowThresholdsAndStatus() {
-        Activity set = Robolectric.buildActivity(SetGlucoseActivity.class).setup().get();
+        Activity set = start(SetGlucoseActivity.class);
         String[][] typed = {{"4.39", "偏低"}, {"4.4", "正常"}, {"6.9", "正常"}, {"6.91", "偏高"}, {"", ""}};
         int[] colours = {R.color.tvColor6, R.color.tvColor5, R.color.tvColor5, R.color.tvColor4, R.color.tvColor1};
-        for (int i = 0; i < typed.length; i++) {
-            type(set, R.id.et_value, typed[i][0]);
-            assertEquals(typed[i][1], text(set, R.id.tv_type));
-            assertEquals(res(colours[i]), color(set, R.id.et_value));
-        }
+        checkTyped(set, typed, colours);
 
         long now = System.currentTimeMillis();
         seed(TODAY, now - 4000, "早餐前", "4.39");
         seed(TODAY, now - 3000, "凌晨", "4.4");
         seed(TODAY, now - 2000, "午餐后", "6.9");
         seed(TODAY, now - 1000, "睡前", "6.91");
-        Activity main = Robolectric.buildActivity(GlucoseActivity.class).setup().get();
+        Activity main = start(GlucoseActivity.class);
         assertEquals("本日共记录4次", text(main, R.id.tv_size));
         assertEquals("2", text(main, R.id.tv_xyzc));
         assertEquals("1", text(main, R.id.tv_zcgz));
@@ -128,11 +120,9 @@ public class GlucoseTest {
         for (String label : new String[]{"餐前", "餐后", "凌晨", "睡前"}) {
             assertEquals(1, series(main, label).getEntryCount());
         }
-        View row = row(Robolectric.buildActivity(GlucoseListActivity.class).setup().get(), R.id.rc_list, 0);
+        View row = rows(start(GlucoseListActivity.class), R.id.rc_list).get(0);
         int[] ids = {R.id.tv_breakfast_before, R.id.tv_morning, R.id.tv_lunch_after, R.id.tv_night, R.id.tv_dinner_before};
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(res(colours[i]), ((TextView) row.findViewById(ids[i])).getCurrentTextColor());
-        }
+        checkColours(row, ids, colours);
     }
 
     @Test
@@ -142,16 +132,16 @@ public class GlucoseTest {
         seed(TODAY, now - 2000, "早餐前", "5.5");
         seed(TODAY, now - 1000, "晚餐后", "7.2");
         seed(day(yearAgo()), yearAgo().getTimeInMillis(), "凌晨", "4.0");
-        Activity list = Robolectric.buildActivity(GlucoseListActivity.class).setup().get();
-        assertEquals(2, rows(list, R.id.rc_list));
-        View today = row(list, R.id.rc_list, 0);
-        assertEquals("5.5", rowText(today, R.id.tv_breakfast_before));
-        assertEquals("7.2", rowText(today, R.id.tv_dinner_after));
-        assertEquals("--", rowText(today, R.id.tv_lunch_before));
-        assertEquals("4.0", rowText(row(list, R.id.rc_list, 1), R.id.tv_morning));
+        Activity list = start(GlucoseListActivity.class);
+        assertEquals(2, rows(list, R.id.rc_list).size());
+        View today = rows(list, R.id.rc_list).get(0);
+        assertEquals("5.5", text(today, R.id.tv_breakfast_before));
+        assertEquals("7.2", text(today, R.id.tv_dinner_after));
+        assertEquals("--", text(today, R.id.tv_lunch_before));
+        assertEquals("4.0", text(rows(list, R.id.rc_list).get(1), R.id.tv_morning));
 
         deleteRow(list, 0);
-        assertEquals(1, rows(list, R.id.rc_list));
+        assertEquals(1, rows(list, R.id.rc_list).size());
         List<GlucoseEntity> left = dao().findAll();
         assertEquals(1, left.size());
         assertEquals(day(yearAgo()), left.get(0).getCreateData());
@@ -161,7 +151,7 @@ public class GlucoseTest {
     public void chartStepsThroughPeriods() {
         seed(TODAY, System.currentTimeMillis(), "凌晨", "5.1");
         seed(day(yearAgo()), yearAgo().getTimeInMillis(), "睡前", "6.0");
-        checkPeriodSteps(Robolectric.buildActivity(GlucoseActivity.class).setup().get());
+        checkPeriodSteps(start(GlucoseActivity.class));
     }
 
     private static LineDataSet series(Activity main, String label) {
@@ -183,6 +173,6 @@ public class GlucoseTest {
     }
 
     private static GlucoseDao dao() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getGlucoseDao();
+        return db().getGlucoseDao();
     }
 }

@@ -1,5 +1,6 @@
 package com.prilania.other_1217.blood;
 
+import static com.prilania.other_1217.AppHost.*;
 import static com.prilania.other_1217.blood.BloodScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.gyqs.zyjlyd.R;
-import com.prilania.other_1217.AppHost;
-import com.prilania.other_1217.dao.DatabaseManager;
 import com.prilania.other_1217.dao.FatDao;
 import com.prilania.other_1217.entitys.FatEntity;
 import com.prilania.other_1217.ui.mime.blood.AddFatActivity;
@@ -21,24 +19,20 @@ import com.prilania.other_1217.ui.mime.blood.FatListActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class LipidsTest {
-    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+    private static final String TODAY = day(Calendar.getInstance());
 
     @Before
     public void setUp() throws Exception {
-        AppHost.newProcess();
+        newProcess();
     }
 
     private static void fill(Activity add, String a, String b, String c, String d) {
@@ -51,12 +45,12 @@ public class LipidsTest {
 
     @Test
     public void addsForPickedDayShowsTodayColouredAndHistoryDeletes() throws Exception {
-        ActivityController<? extends Activity> fat = openFromRecordsTab(R.id.cl_03);
+        ActivityController<FatActivity> fat = openFromRecordsTab(R.id.cl_03, FatActivity.class);
         Activity main = fat.get();
         assertEquals("--", text(main, R.id.tv_value1));
 
         click(main, R.id.tv_add);
-        Activity add = next(main).get();
+        Activity add = next(main, AddFatActivity.class);
         click(add, R.id.select_time);
         pick(2024, 3, 15);
         assertEquals("2024-03-15", text(add, R.id.tv_time));
@@ -65,7 +59,7 @@ public class LipidsTest {
         assertEquals("添加血脂记录成功", ShadowToast.getTextOfLatestToast());
 
         click(main, R.id.tv_add);
-        Activity addToday = next(main).get();
+        Activity addToday = next(main, AddFatActivity.class);
         fill(addToday, "5.2", "1.1", "0.4", "16");
         waitFor(addToday::isFinishing);
         backTo(fat);
@@ -76,17 +70,17 @@ public class LipidsTest {
         assertEquals(res(R.color.tvColor4), color(main, R.id.tv_value4));
 
         click(main, R.id.tv_more);
-        Activity list = next(main).get();
-        waitFor(() -> rows(list, R.id.rc_list) == 2);
-        assertTrue(rowText(row(list, R.id.rc_list, 1), R.id.tv_time).startsWith("2024/03/15"));
+        Activity list = next(main, FatListActivity.class);
+        waitFor(() -> rows(list, R.id.rc_list).size() == 2);
+        assertTrue(text(rows(list, R.id.rc_list).get(1), R.id.tv_time).startsWith("2024/03/15"));
         deleteRow(list, 1);
-        waitFor(() -> rows(list, R.id.rc_list) == 1);
-        assertEquals("5.2", rowText(row(list, R.id.rc_list, 0), R.id.tv_a));
+        waitFor(() -> rows(list, R.id.rc_list).size() == 1);
+        assertEquals("5.2", text(rows(list, R.id.rc_list).get(0), R.id.tv_a));
     }
 
     @Test
     public void refusesBlankOrNonNumericAndKeepsOneRecordPerDay() throws Exception {
-        Activity add = Robolectric.buildActivity(AddFatActivity.class).setup().get();
+        Activity add = start(AddFatActivity.class);
         fill(add, "5.0", " ", "1.0", "2.0");
         assertEquals("请填写完整的血脂数据", ShadowToast.getTextOfLatestToast());
         fill(add, "5.0", "1.2.3", "1.0", "2.0");
@@ -95,7 +89,7 @@ public class LipidsTest {
         fill(add, "5.0", "1.5", "1.0", "2.0");
         waitFor(add::isFinishing);
 
-        Activity again = Robolectric.buildActivity(AddFatActivity.class).setup().get();
+        Activity again = start(AddFatActivity.class);
         fill(again, "6.0", "1.6", "1.1", "2.1");
         waitFor(again::isFinishing);
         assertEquals("更新血脂记录成功", ShadowToast.getTextOfLatestToast());
@@ -116,21 +110,21 @@ public class LipidsTest {
         fat.setD("15.01");
         dao().insert(fat);
 
-        Activity main = Robolectric.buildActivity(FatActivity.class).setup().get();
+        Activity main = start(FatActivity.class);
         waitFor(() -> "2.0".equals(text(main, R.id.tv_value1)));
-        Activity list = Robolectric.buildActivity(FatListActivity.class).setup().get();
-        waitFor(() -> rows(list, R.id.rc_list) == 1);
-        View row = row(list, R.id.rc_list, 0);
+        Activity list = start(FatListActivity.class);
+        waitFor(() -> rows(list, R.id.rc_list).size() == 1);
+        View row = rows(list, R.id.rc_list).get(0);
         int[] screenIds = {R.id.tv_value1, R.id.tv_value2, R.id.tv_value3, R.id.tv_value4};
         int[] rowIds = {R.id.tv_a, R.id.tv_b, R.id.tv_c, R.id.tv_d};
         int[] expected = {R.color.tvColor3, R.color.tvColor3, R.color.tvColor5, R.color.tvColor4};
         for (int i = 0; i < 4; i++) {
             assertEquals(res(expected[i]), color(main, screenIds[i]));
-            assertEquals(res(expected[i]), ((TextView) row.findViewById(rowIds[i])).getCurrentTextColor());
+            assertEquals(res(expected[i]), color(row.findViewById(rowIds[i])));
         }
     }
 
     private static FatDao dao() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getFatDao();
+        return db().getFatDao();
     }
 }

@@ -1,5 +1,6 @@
 package com.prilania.other_1217.blood;
 
+import static com.prilania.other_1217.AppHost.*;
 import static com.prilania.other_1217.blood.BloodScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,19 +10,16 @@ import android.app.Activity;
 import android.view.View;
 
 import com.gyqs.zyjlyd.R;
-import com.prilania.other_1217.AppHost;
-import com.prilania.other_1217.dao.DatabaseManager;
 import com.prilania.other_1217.dao.PressureDao;
 import com.prilania.other_1217.entitys.PressureEntity;
+import com.prilania.other_1217.ui.mime.blood.PressureListActivity;
 import com.prilania.other_1217.ui.mime.blood.PressureActivity;
 import com.prilania.other_1217.ui.mime.blood.SetPressureActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,22 +30,22 @@ public class PressureTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHost.newProcess();
+        newProcess();
     }
 
     @Test
     public void recordsReadingShowsItOnMainScreenAndHistoryDeletes() throws Exception {
-        ActivityController<? extends Activity> pressure = openFromRecordsTab(R.id.cl_01);
+        ActivityController<PressureActivity> pressure = openFromRecordsTab(R.id.cl_01, PressureActivity.class);
         Activity main = pressure.get();
         assertEquals("最近记录：暂无", text(main, R.id.tv_record_time));
 
         click(main, R.id.tv_set);
-        Activity set = next(main).get();
+        Activity set = next(main, SetPressureActivity.class);
         type(set, R.id.et_value1, "150");
         type(set, R.id.et_value2, "95");
         type(set, R.id.et_value3, "72");
-        assertEquals("熬夜", rowText(row(set, R.id.rc_status, 8), R.id.textView13));
-        row(set, R.id.rc_status, 8).performClick();
+        assertEquals("熬夜", text(rows(set, R.id.rc_status).get(8), R.id.textView13));
+        clickRow(set.findViewById(R.id.rc_status), 8);
         click(set, R.id.cl_open_remake);
         type(set, R.id.et_remake, "午休后");
         assertEquals("3/200", text(set, R.id.et_size));
@@ -72,20 +70,20 @@ public class PressureTest {
         assertEquals(1, points(main));
 
         click(main, R.id.tv_more);
-        Activity list = next(main).get();
-        View row = row(list, R.id.rc_list, 0);
-        assertEquals("150", rowText(row, R.id.tv_high_pressure));
-        assertTrue(rowText(row, R.id.tv_status).contains("熬夜"));
-        assertEquals("午休后", rowText(row, R.id.tv_remark));
+        Activity list = next(main, PressureListActivity.class);
+        View row = rows(list, R.id.rc_list).get(0);
+        assertEquals("150", text(row, R.id.tv_high_pressure));
+        assertTrue(text(row, R.id.tv_status).contains("熬夜"));
+        assertEquals("午休后", text(row, R.id.tv_remark));
         deleteRow(list, 0);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, rows(list, R.id.rc_list));
+        assertEquals(0, rows(list, R.id.rc_list).size());
         assertEquals(0, dao().findAll().size());
     }
 
     @Test
     public void refusesMissingValueAndCountsTodayByThresholds() {
-        Activity set = Robolectric.buildActivity(SetPressureActivity.class).setup().get();
+        Activity set = start(SetPressureActivity.class);
         type(set, R.id.et_value1, "120");
         type(set, R.id.et_value2, "80");
         type(set, R.id.et_value3, "  ");
@@ -100,7 +98,7 @@ public class PressureTest {
             seed(today, System.currentTimeMillis(), reading[0], reading[1]);
         }
         seed(day(yearAgo()), yearAgo().getTimeInMillis(), "150", "95");
-        Activity main = Robolectric.buildActivity(PressureActivity.class).setup().get();
+        Activity main = start(PressureActivity.class);
         assertEquals("本日共记录5次", text(main, R.id.tv_size));
         assertEquals("2", text(main, R.id.tv_xyzc));
         assertEquals("2", text(main, R.id.tv_zcgz));
@@ -112,7 +110,7 @@ public class PressureTest {
     public void chartStepsThroughPeriods() {
         seed(day(Calendar.getInstance()), System.currentTimeMillis(), "118", "76");
         seed(day(yearAgo()), yearAgo().getTimeInMillis(), "125", "82");
-        checkPeriodSteps(Robolectric.buildActivity(PressureActivity.class).setup().get());
+        checkPeriodSteps(start(PressureActivity.class));
     }
 
     private static void seed(String day, long time, String high, String low) {
@@ -126,6 +124,6 @@ public class PressureTest {
     }
 
     private static PressureDao dao() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getPressureDao();
+        return db().getPressureDao();
     }
 }

@@ -1,16 +1,14 @@
 package com.prilania.other_1217.blood;
 
+import static com.prilania.other_1217.AppHost.*;
 import static com.prilania.other_1217.blood.BloodScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.gyqs.zyjlyd.R;
-import com.prilania.other_1217.AppHost;
-import com.prilania.other_1217.dao.DatabaseManager;
 import com.prilania.other_1217.dao.UaDao;
 import com.prilania.other_1217.entitys.UaEntity;
 import com.prilania.other_1217.ui.mime.blood.SetUaActivity;
@@ -20,9 +18,7 @@ import com.prilania.other_1217.ui.mime.blood.UaListActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,20 +31,20 @@ public class UaTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHost.newProcess();
+        newProcess();
     }
 
     @Test
     public void recordsValueForPickedDayShowsItAndHistoryDeletesTheDay() throws Exception {
-        ActivityController<? extends Activity> ua = openFromRecordsTab(R.id.cl_04);
+        ActivityController<UaActivity> ua = openFromRecordsTab(R.id.cl_04, UaActivity.class);
         Activity main = ua.get();
         click(main, R.id.tv_set);
-        Activity set = next(main).get();
+        Activity set = next(main, SetUaActivity.class);
         type(set, R.id.et_value, "520");
         assertEquals("偏高", text(set, R.id.tv_type));
-        assertEquals("晚餐前", rowText(row(set, R.id.rc_status, 5), R.id.textView13));
-        row(set, R.id.rc_status, 5).performClick();
-        row(set, R.id.rc_status, 0).performClick();
+        assertEquals("晚餐前", text(rows(set, R.id.rc_status).get(5), R.id.textView13));
+        clickRow(set.findViewById(R.id.rc_status), 5);
+        clickRow(set.findViewById(R.id.rc_status), 0);
         click(set, R.id.cl_open_remake);
         type(set, R.id.et_remake, "复查");
         click(set, R.id.select_data);
@@ -69,33 +65,29 @@ public class UaTest {
         assertEquals("本日共记录0次", text(main, R.id.tv_size));
 
         click(main, R.id.tv_more);
-        Activity list = next(main).get();
-        View row = row(list, R.id.rc_list, 0);
-        assertEquals("2024/03/15", rowText(row, R.id.tv_time));
-        assertEquals("520", rowText(row, R.id.tv_dinner_before));
-        assertEquals("--", rowText(row, R.id.tv_morning));
+        Activity list = next(main, UaListActivity.class);
+        View row = rows(list, R.id.rc_list).get(0);
+        assertEquals("2024/03/15", text(row, R.id.tv_time));
+        assertEquals("520", text(row, R.id.tv_dinner_before));
+        assertEquals("--", text(row, R.id.tv_morning));
         deleteRow(list, 0);
-        assertEquals(0, rows(list, R.id.rc_list));
+        assertEquals(0, rows(list, R.id.rc_list).size());
         assertEquals(0, dao().getAll().size());
     }
 
     @Test
     public void coloursCountsAndBoxFollowThresholdsAndStatus() {
-        Activity set = Robolectric.buildActivity(SetUaActivity.class).setup().get();
+        Activity set = start(SetUaActivity.class);
         String[][] typed = {{"119.9", "偏低"}, {"120", "正常"}, {"491", "正常"}, {"491.1", "偏高"}, {"", ""}};
         int[] colours = {R.color.tvColor6, R.color.tvColor5, R.color.tvColor5, R.color.tvColor4, R.color.tvColor1};
-        for (int i = 0; i < typed.length; i++) {
-            type(set, R.id.et_value, typed[i][0]);
-            assertEquals(typed[i][1], text(set, R.id.tv_type));
-            assertEquals(res(colours[i]), color(set, R.id.et_value));
-        }
+        checkTyped(set, typed, colours);
 
         long now = System.currentTimeMillis();
         seed(TODAY, now - 4000, "早餐前", "119.9");
         seed(TODAY, now - 3000, "凌晨", "120");
         seed(TODAY, now - 2000, "午餐后", "491");
         seed(TODAY, now - 1000, "睡前", "491.1");
-        Activity main = Robolectric.buildActivity(UaActivity.class).setup().get();
+        Activity main = start(UaActivity.class);
         assertEquals("本日共记录4次", text(main, R.id.tv_size));
         assertEquals("2", text(main, R.id.tv_cqpg));
         assertEquals("1", text(main, R.id.tv_nspg));
@@ -103,11 +95,9 @@ public class UaTest {
         assertEquals("491.1", text(main, R.id.tv_chns));
         assertEquals("", text(main, R.id.tv_cqns));
         assertEquals(4, points(main));
-        View row = row(Robolectric.buildActivity(UaListActivity.class).setup().get(), R.id.rc_list, 0);
+        View row = rows(start(UaListActivity.class), R.id.rc_list).get(0);
         int[] ids = {R.id.tv_breakfast_before, R.id.tv_morning, R.id.tv_lunch_after, R.id.tv_night, R.id.tv_dinner_before};
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(res(colours[i]), ((TextView) row.findViewById(ids[i])).getCurrentTextColor());
-        }
+        checkColours(row, ids, colours);
     }
 
     @Test
@@ -117,16 +107,16 @@ public class UaTest {
         seed(TODAY, now - 2000, "午餐前", "350");
         seed(TODAY, now - 1000, "早餐后", "410");
         seed(day(yearAgo()), yearAgo().getTimeInMillis(), "睡前", "280");
-        Activity list = Robolectric.buildActivity(UaListActivity.class).setup().get();
-        assertEquals(2, rows(list, R.id.rc_list));
-        View today = row(list, R.id.rc_list, 0);
-        assertEquals("350", rowText(today, R.id.tv_lunch_before));
-        assertEquals("410", rowText(today, R.id.tv_breakfast_after));
-        assertEquals("--", rowText(today, R.id.tv_night));
-        assertEquals("280", rowText(row(list, R.id.rc_list, 1), R.id.tv_night));
+        Activity list = start(UaListActivity.class);
+        assertEquals(2, rows(list, R.id.rc_list).size());
+        View today = rows(list, R.id.rc_list).get(0);
+        assertEquals("350", text(today, R.id.tv_lunch_before));
+        assertEquals("410", text(today, R.id.tv_breakfast_after));
+        assertEquals("--", text(today, R.id.tv_night));
+        assertEquals("280", text(rows(list, R.id.rc_list).get(1), R.id.tv_night));
 
         deleteRow(list, 0);
-        assertEquals(1, rows(list, R.id.rc_list));
+        assertEquals(1, rows(list, R.id.rc_list).size());
         List<UaEntity> left = dao().getAll();
         assertEquals(1, left.size());
         assertEquals(day(yearAgo()), left.get(0).getCreateData());
@@ -136,7 +126,7 @@ public class UaTest {
     public void chartStepsThroughPeriods() {
         seed(TODAY, System.currentTimeMillis(), "凌晨", "300");
         seed(day(yearAgo()), yearAgo().getTimeInMillis(), "睡前", "310");
-        checkPeriodSteps(Robolectric.buildActivity(UaActivity.class).setup().get());
+        checkPeriodSteps(start(UaActivity.class));
     }
 
     private static void seed(String day, long time, String status, String value) {
@@ -149,6 +139,6 @@ public class UaTest {
     }
 
     private static UaDao dao() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getUaDao();
+        return db().getUaDao();
     }
 }

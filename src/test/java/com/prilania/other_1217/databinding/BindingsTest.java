@@ -13,7 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.gyqs.zyjlyd.R;
+import com.prilania.other_1217.AppHost;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,11 @@ import java.lang.reflect.Modifier;
 /** Inflates every layout of the app through its binding and checks that each bound view is found. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.newProcess();
+    }
 
     @Test
     public void everyBindingFindsItsViews() throws Exception {

@@ -1,44 +1,29 @@
 package com.prilania.other_1217.habits;
 
-import static com.prilania.other_1217.habits.HabitsApp.cell;
-import static com.prilania.other_1217.habits.HabitsApp.click;
-import static com.prilania.other_1217.habits.HabitsApp.group;
-import static com.prilania.other_1217.habits.HabitsApp.habit;
-import static com.prilania.other_1217.habits.HabitsApp.laidOut;
-import static com.prilania.other_1217.habits.HabitsApp.lastCheckedAt;
-import static com.prilania.other_1217.habits.HabitsApp.next;
-import static com.prilania.other_1217.habits.HabitsApp.progress;
-import static com.prilania.other_1217.habits.HabitsApp.startOf;
-import static com.prilania.other_1217.habits.HabitsApp.tap;
-import static com.prilania.other_1217.habits.HabitsApp.text;
+import static com.prilania.other_1217.AppHost.*;
+import static com.prilania.other_1217.habits.HabitsApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import com.gyqs.zyjlyd.R;
 import com.prilania.other_1217.entitys.HabitEntity;
 import com.prilania.other_1217.ui.mime.health.AddHealthActivity;
 import com.prilania.other_1217.ui.mime.health.SelectModeActivity;
 import com.prilania.other_1217.ui.mime.health.HealthActivity;
-import com.prilania.other_1217.ui.mime.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -47,31 +32,22 @@ import java.util.List;
 public class HabitsTest {
 
     @Before
-    public void emptyDatabase() {
-        HabitsApp.db().clearAllTables();
-    }
-
-    private static int icon(View view, int id) {
-        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
+    public void setUp() throws Exception {
+        newProcess();
     }
 
     private static Activity openSelectMode() throws Exception {
-        Activity health = HabitsApp.openHealth().get();
+        Activity health = openHealth().get();
         click(health, R.id.tv_add);
-        return next(health, SelectModeActivity.class).get();
+        return next(health, SelectModeActivity.class);
     }
 
     private static List<String> templates(Activity select) {
-        ViewGroup list = laidOut(select, R.id.rc_list);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(text(list.getChildAt(i), R.id.tv_name));
-        }
-        return names;
+        return texts(select.findViewById(R.id.rc_list), R.id.tv_name);
     }
 
     private static HabitEntity stored(String name) {
-        List<HabitEntity> found = HabitsApp.db().getHabitDao().findByName(name);
+        List<HabitEntity> found = db().getHabitDao().findByName(name);
         return found.isEmpty() ? null : found.get(0);
     }
 
@@ -79,7 +55,7 @@ public class HabitsTest {
     public void healthScreenGroupsHabitsAndChecksThemIn() throws Exception {
         habit("喝水", 1, 2);
         habit("自己的", 4, 0);
-        Activity health = HabitsApp.openHealth().get();
+        Activity health = openHealth().get();
 
         assertEquals("每天完成", text(group(health, 1), R.id.tv_group_name));
         assertEquals(View.GONE, group(health, 2).getVisibility());
@@ -92,9 +68,6 @@ public class HabitsTest {
 
         assertEquals("打卡成功", tap(health, 1, "喝水"));
         assertEquals("1/2", progress(health, 1, "喝水"));
-
-        click(health, R.id.tv_add);
-        next(health, SelectModeActivity.class);
     }
 
     @Test
@@ -108,33 +81,33 @@ public class HabitsTest {
         click(select, R.id.tv_03);
         assertEquals(Arrays.asList("跑步", "散步", "跳绳", "瑜伽"), templates(select));
 
-        laidOut(select, R.id.rc_list).getChildAt(0).performClick();
-        Activity template = next(select, AddHealthActivity.class).get();
-        assertEquals("跑步", text(template.getWindow().getDecorView(), R.id.et_name));
-        assertEquals(R.mipmap.habit_run, icon(template.getWindow().getDecorView(), R.id.iv_icon));
+        clickRow(select.findViewById(R.id.rc_list), 0);
+        Activity template = next(select, AddHealthActivity.class);
+        assertEquals("跑步", text(template, R.id.et_name));
+        assertEquals(R.mipmap.habit_run, icon(template, R.id.iv_icon));
 
         click(select, R.id.tv_add);
-        Activity custom = next(select, AddHealthActivity.class).get();
-        assertEquals("", text(custom.getWindow().getDecorView(), R.id.et_name));
-        assertEquals(R.mipmap.z1, icon(custom.getWindow().getDecorView(), R.id.iv_icon));
+        Activity custom = next(select, AddHealthActivity.class);
+        assertEquals("", text(custom, R.id.et_name));
+        assertEquals(R.mipmap.z1, icon(custom, R.id.iv_icon));
     }
 
     @Test
     public void addHealthSavesTheHabitAndCloses() throws Exception {
         Activity select = openSelectMode();
         click(select, R.id.tv_03);
-        laidOut(select, R.id.rc_list).getChildAt(0).performClick();
-        Activity add = next(select, AddHealthActivity.class).get();
+        clickRow(select.findViewById(R.id.rc_list), 0);
+        Activity add = next(select, AddHealthActivity.class);
 
         // The icons follow the stored templates: the tenth is 散步.
-        laidOut(add, R.id.rc_icon).getLayoutManager().findViewByPosition(9).performClick();
-        assertEquals(R.mipmap.habit_walk, icon(add.getWindow().getDecorView(), R.id.iv_icon));
-        ((EditText) add.findViewById(R.id.et_maker)).setText("晚饭后");
+        clickRow(add.findViewById(R.id.rc_icon), 9);
+        assertEquals(R.mipmap.habit_walk, icon(add, R.id.iv_icon));
+        type(add, R.id.et_maker, "晚饭后");
         click(add, R.id.tv_02);
-        ((EditText) add.findViewById(R.id.et_number)).setText("3");
+        type(add, R.id.et_number, "3");
         click(add, R.id.tv_time);
-        HabitsApp.pickTime(21, 30);
-        assertEquals("21:30", text(add.getWindow().getDecorView(), R.id.tv_time));
+        pick(21, 30);
+        assertEquals("21:30", text(add, R.id.tv_time));
         click(add, R.id.tv_add);
 
         assertEquals("习惯添加成功", ShadowToast.getTextOfLatestToast());
@@ -149,31 +122,12 @@ public class HabitsTest {
     }
 
     @Test
-    public void dashboardRatioFollowsCheckIns() throws Exception {
-        habit("早起", 1, 1);
-        habit("阅读", 1, 1);
-        ActivityController<MainActivity> main = HabitsApp.openRecordsTab();
-        assertEquals(View.VISIBLE, main.get().findViewById(R.id.tv_record_no_jk).getVisibility());
-        assertEquals(View.GONE, main.get().findViewById(R.id.tv_record_jk).getVisibility());
-
-        click(main.get(), R.id.cl_07);
-        Activity health = next(main.get(), HealthActivity.class).get();
-        tap(health, 1, "早起");
-        main.pause().resume();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("1/2", text(main.get().getWindow().getDecorView(), R.id.tv_record_jk));
-        assertEquals(View.VISIBLE, main.get().findViewById(R.id.tv_record_g).getVisibility());
-        assertEquals(View.GONE, main.get().findViewById(R.id.tv_record_no_jk).getVisibility());
-    }
-
-    @Test
     public void checkInCountsToTheTargetAndEachCycleStartsAfresh() throws Exception {
         habit("喝水", 1, 2);
         habit("跑步", 2, 1);
         habit("体检", 3, 1);
         habit("冥想", 4, 0);
-        ActivityController<? extends Activity> screen = HabitsApp.openHealth();
+        ActivityController<HealthActivity> screen = openHealth();
         Activity health = screen.get();
 
         assertEquals("打卡成功", tap(health, 1, "喝水"));
@@ -191,7 +145,7 @@ public class HabitsTest {
         lastCheckedAt("体检", startOf(Calendar.MONTH));
         lastCheckedAt("喝水", startOf(Calendar.DAY_OF_MONTH) - 1);
         lastCheckedAt("冥想", startOf(Calendar.DAY_OF_MONTH) - 1);
-        screen.pause().resume();
+        backTo(screen);
         assertEquals("1/1", progress(health, 2, "跑步"));
         assertEquals("本月已完成打卡目标", tap(health, 3, "体检"));
         assertEquals("0/2", progress(health, 1, "喝水"));
@@ -200,7 +154,7 @@ public class HabitsTest {
         // The last minute of last week and of last month.
         lastCheckedAt("跑步", startOf(Calendar.WEEK_OF_YEAR) - 1);
         lastCheckedAt("体检", startOf(Calendar.MONTH) - 1);
-        screen.pause().resume();
+        backTo(screen);
         assertEquals("0/1", progress(health, 2, "跑步"));
         assertEquals("0/1", progress(health, 3, "体检"));
         assertEquals("打卡成功", tap(health, 1, "喝水"));
@@ -214,7 +168,7 @@ public class HabitsTest {
         habit("早起", 1, 1);
         Activity select = openSelectMode();
         click(select, R.id.tv_add);
-        Activity add = next(select, AddHealthActivity.class).get();
+        Activity add = next(select, AddHealthActivity.class);
         EditText name = add.findViewById(R.id.et_name);
         EditText count = add.findViewById(R.id.et_number);
 

@@ -1,21 +1,13 @@
 package com.prilania.other_1217.home;
 
-import static com.prilania.other_1217.home.HomeApp.click;
-import static com.prilania.other_1217.home.HomeApp.clickRow;
-import static com.prilania.other_1217.home.HomeApp.db;
-import static com.prilania.other_1217.home.HomeApp.next;
-import static com.prilania.other_1217.home.HomeApp.rows;
-import static com.prilania.other_1217.home.HomeApp.startApp;
-import static com.prilania.other_1217.home.HomeApp.tab;
-import static com.prilania.other_1217.home.HomeApp.text;
-import static com.prilania.other_1217.home.HomeApp.waitFor;
+import static com.prilania.other_1217.AppHost.*;
+import static com.prilania.other_1217.home.HomeApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,14 +20,12 @@ import com.prilania.other_1217.ui.mime.article.ArticleSearchActivity;
 import com.prilania.other_1217.ui.mime.home.EncyclopediaActivity;
 import com.prilania.other_1217.ui.mime.home.MeridianActivity;
 import com.prilania.other_1217.ui.mime.main.MainActivity;
-import com.prilania.other_1217.ui.mime.main.fra.OneMainFragment;
 import com.prilania.other_1217.ui.mime.main.fra.TwoMainFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -44,12 +34,11 @@ import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp")
 public class ArticlesTest {
 
-    private static Activity openFromHome(MainActivity main, int entry, Class<? extends Activity> type) {
-        click(tab(main, R.id.rb_one, OneMainFragment.class), entry);
-        return next(main, type);
+    @Before
+    public void setUp() throws Exception {
+        newProcess();
     }
 
     /** The detail's blocks in order: a text block by its text, an image block as "image" once Glide has shown it. */
@@ -68,22 +57,18 @@ public class ArticlesTest {
         return blocks;
     }
 
-    private static void type(Activity screen, String words) {
-        ((EditText) screen.findViewById(R.id.et_search)).setText(words);
-    }
-
     private static void search(Activity screen, String words) {
-        type(screen, words);
+        type(screen, R.id.et_search, words);
         click(screen, R.id.tv_search);
     }
 
     @Test
-    public void encyclopediaListsHerbsOpensDetailAndSearch() throws Exception {
-        MainActivity main = startApp();
+    public void encyclopediaListsHerbsAndOpensTheirDetail() throws Exception {
+        MainActivity main = startApp().get();
         Activity herbs = openFromHome(main, R.id.iv_01, EncyclopediaActivity.class);
         RecyclerView list = herbs.findViewById(R.id.rc_list);
         waitFor(() -> list.getAdapter().getItemCount() == 4);
-        assertEquals(Arrays.asList("枸杞子", "黄芪", "菊花", "当归"), rows(list, R.id.tv_name));
+        assertEquals(Arrays.asList("枸杞子", "黄芪", "菊花", "当归"), texts(list, R.id.tv_name));
 
         clickRow(list, 0);
         Activity detail = next(herbs, ArticleDetailActivity.class);
@@ -91,14 +76,11 @@ public class ArticlesTest {
         // Not a recipe: no lead image, the blocks as they come.
         assertEquals(Arrays.asList("性味归经：甘，平。归肝、肾经。", "image", "功效：滋补肝肾，益精明目。",
                 "用法：煎汤、泡茶或煮粥，每日6至12克。外感发热、脾虚便溏者不宜多用。"), blocks(detail));
-
-        click(herbs, R.id.cl_search);
-        next(herbs, ArticleSearchActivity.class);
     }
 
     @Test
     public void recipeDetailShowsLeadImageThenBlocks() throws Exception {
-        MainActivity main = startApp();
+        MainActivity main = startApp().get();
         RecyclerView latest = tab(main, R.id.rb_two, TwoMainFragment.class).findViewById(R.id.rc_lists);
         clickRow(latest, 1);
         Activity detail = next(main, ArticleDetailActivity.class);
@@ -113,7 +95,7 @@ public class ArticlesTest {
 
     @Test
     public void meridianAreasOpenFirstAcupointTitledWithArea() throws Exception {
-        MainActivity main = startApp();
+        MainActivity main = startApp().get();
         Activity meridians = openFromHome(main, R.id.iv_02, MeridianActivity.class);
         int[] areas = {R.id.cl_01, R.id.cl_02, R.id.cl_03, R.id.cl_04, R.id.cl_05, R.id.cl_06};
         String[] titles = {"头部穴位", "胸腹部穴位", "背部穴位", "上肢穴位", "腿部穴位", "足部穴位"};
@@ -129,7 +111,7 @@ public class ArticlesTest {
 
     @Test
     public void searchListsMatchesKeepsHistoryAndSearchesAgainFromIt() throws Exception {
-        MainActivity main = startApp();
+        MainActivity main = startApp().get();
         Activity herbs = openFromHome(main, R.id.iv_01, EncyclopediaActivity.class);
         click(herbs, R.id.cl_search);
         Activity screen = next(herbs, ArticleSearchActivity.class);
@@ -141,16 +123,16 @@ public class ArticlesTest {
 
         search(screen, "汤");
         waitFor(() -> results.getAdapter().getItemCount() == 2);
-        assertEquals(Arrays.asList("红枣银耳汤", "冬瓜排骨汤"), rows(results, R.id.tv_name));
+        assertEquals(Arrays.asList("红枣银耳汤", "冬瓜排骨汤"), texts(results, R.id.tv_name));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_search_content).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.history_content).getVisibility());
 
-        type(screen, "");
+        type(screen, R.id.et_search, "");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.history_content).getVisibility());
-        assertEquals(Collections.singletonList("汤"), rows(history, R.id.tv_content));
+        assertEquals(Collections.singletonList("汤"), texts(history, R.id.tv_content));
 
         clickRow(history, 0);
-        assertEquals("汤", ((EditText) screen.findViewById(R.id.et_search)).getText().toString());
+        assertEquals("汤", text(screen, R.id.et_search));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_search_content).getVisibility());
         waitFor(() -> results.getAdapter().getItemCount() == 2);
         clickRow(results, 1);
@@ -160,27 +142,26 @@ public class ArticlesTest {
     /** A search matches any part of a title and a miss empties the list; the history keeps each search once, in order, and a tap on it adds none. */
     @Test
     public void searchMatchesPartsOfTitlesAndHistoryKeepsSearches() throws Exception {
-        HomeApp.freshData();
         for (String title : new String[]{"菊花茶", "野菊花", "百会穴"}) {
             ArticleEntity article = new ArticleEntity();
             article.setTitle(title);
             article.setContent(new ArrayList<>());
             db().getArticleEntityDao().insert(article);
         }
-        Activity screen = Robolectric.buildActivity(ArticleSearchActivity.class).setup().get();
+        Activity screen = start(ArticleSearchActivity.class);
         RecyclerView results = screen.findViewById(R.id.rc_list);
         RecyclerView history = screen.findViewById(R.id.rc_search);
 
         search(screen, "菊花");
         waitFor(() -> results.getAdapter().getItemCount() == 2);
-        assertEquals(Arrays.asList("菊花茶", "野菊花"), rows(results, R.id.tv_name));
+        assertEquals(Arrays.asList("菊花茶", "野菊花"), texts(results, R.id.tv_name));
         search(screen, "会穴");
         waitFor(() -> results.getAdapter().getItemCount() == 1);
         search(screen, "当归");
         waitFor(() -> results.getAdapter().getItemCount() == 0);
 
-        type(screen, "");
-        assertEquals(Arrays.asList("菊花", "会穴", "当归"), rows(history, R.id.tv_content));
+        type(screen, R.id.et_search, "");
+        assertEquals(Arrays.asList("菊花", "会穴", "当归"), texts(history, R.id.tv_content));
         clickRow(history, 0);
         waitFor(() -> results.getAdapter().getItemCount() == 2);
         assertEquals(3, db().getSearchDao().getAll().size());

@@ -1,22 +1,14 @@
 package com.prilania.other_1217.home;
 
-import static com.prilania.other_1217.home.HomeApp.click;
-import static com.prilania.other_1217.home.HomeApp.clickRow;
-import static com.prilania.other_1217.home.HomeApp.db;
-import static com.prilania.other_1217.home.HomeApp.next;
-import static com.prilania.other_1217.home.HomeApp.rows;
-import static com.prilania.other_1217.home.HomeApp.startApp;
-import static com.prilania.other_1217.home.HomeApp.tab;
-import static com.prilania.other_1217.home.HomeApp.text;
+import static com.prilania.other_1217.AppHost.*;
+import static com.prilania.other_1217.home.HomeApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
@@ -28,12 +20,11 @@ import com.prilania.other_1217.entitys.AudioEntity;
 import com.prilania.other_1217.ui.mime.home.MusicActivity;
 import com.prilania.other_1217.ui.mime.home.MusicListActivity;
 import com.prilania.other_1217.ui.mime.main.MainActivity;
-import com.prilania.other_1217.ui.mime.main.fra.OneMainFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -44,14 +35,18 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp")
 public class MusicTest {
     private static final int TRACK_MS = 185_000;
     private MediaPlayer player;
 
+    @Before
+    public void setUp() throws Exception {
+        newProcess();
+    }
+
     /** Starts the app, registers each imported track with the host's media player, and opens the audio screen. */
     private Activity openMusic() throws Exception {
-        MainActivity main = startApp();
+        MainActivity main = startApp().get();
         for (String kind : new String[]{"冥想音乐", "颂钵音疗", "助眠音频"}) {
             for (AudioEntity track : db().getAudioDao().getByKind(kind)) {
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track.getMp3_url()),
@@ -59,25 +54,11 @@ public class MusicTest {
             }
         }
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = mediaPlayer);
-        click(tab(main, R.id.rb_one, OneMainFragment.class), R.id.iv_03);
-        return next(main, MusicActivity.class);
+        return openFromHome(main, R.id.iv_03, MusicActivity.class);
     }
 
     private static void play(Activity activity, Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
-    }
-
-    private String playing() {
-        assertTrue(player.isPlaying());
-        return shadowOf(player).getDataSource().toString();
-    }
-
-    private static String url(String file) {
-        return DataSource.toDataSource("http://resource.datahost.example/files/" + file).toString();
-    }
-
-    private static int icon(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     /** Picks an item of the sleep-timer dialog by its text. */
@@ -88,7 +69,7 @@ public class MusicTest {
         for (int i = 0; i < items.getCount(); i++) {
             if (item.equals(items.getItemAtPosition(i))) {
                 items.performItemClick(items.getChildAt(i), i, i);
-                HomeApp.idle();
+                idle();
                 return;
             }
         }
@@ -109,15 +90,14 @@ public class MusicTest {
             click(music, entries[i]);
             list = next(music, MusicListActivity.class);
             assertEquals(titles[i], text(list, R.id.tv_title));
-            assertEquals(tracks.get(i), rows(list.findViewById(R.id.rc_list), R.id.tv_name));
+            assertEquals(tracks.get(i), texts(list.findViewById(R.id.rc_list), R.id.tv_name));
         }
-        RecyclerView rows = list.findViewById(R.id.rc_list);
-        ImageView playButton = list.findViewById(R.id.iv_play);
+        RecyclerView trackList = list.findViewById(R.id.rc_list);
 
-        clickRow(rows, 1);
-        assertEquals(url("sleep2.mp3"), playing());
-        assertEquals(R.mipmap.icon_pause, icon(playButton));
-        assertEquals(R.mipmap.item_pause, icon(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_start)));
+        clickRow(trackList, 1);
+        assertEquals(url("sleep2.mp3"), playing(player));
+        assertEquals(R.mipmap.icon_pause, icon(list, R.id.iv_play));
+        assertEquals(R.mipmap.item_pause, icon(rows(trackList).get(1), R.id.iv_start));
         assertEquals("03:05", text(list, R.id.tv_end_time));
         play(list, Duration.ofSeconds(5));
         assertEquals("00:05", text(list, R.id.tv_start_time));
@@ -125,16 +105,16 @@ public class MusicTest {
 
         click(list, R.id.iv_play);
         assertFalse(player.isPlaying());
-        assertEquals(R.mipmap.icon_start, icon(playButton));
+        assertEquals(R.mipmap.icon_start, icon(list, R.id.iv_play));
         play(list, Duration.ofSeconds(5));
         assertEquals("00:05", text(list, R.id.tv_start_time));
         click(list, R.id.iv_play);
-        assertEquals(url("sleep2.mp3"), playing());
+        assertEquals(url("sleep2.mp3"), playing(player));
 
-        click(rows.findViewHolderForAdapterPosition(2).itemView, R.id.iv_start);
-        assertEquals(url("sleep3.mp3"), playing());
+        click(rows(trackList).get(2), R.id.iv_start);
+        assertEquals(url("sleep3.mp3"), playing(player));
         play(list, Duration.ofMillis(TRACK_MS + 500));
-        assertEquals(url("sleep1.mp3"), playing());
+        assertEquals(url("sleep1.mp3"), playing(player));
     }
 
     @Test
@@ -143,13 +123,13 @@ public class MusicTest {
         click(music, R.id.iv_02);
         Activity list = next(music, MusicListActivity.class);
         clickRow(list.findViewById(R.id.rc_list), 0);
-        assertEquals(url("singingbowl1.mp3"), playing());
+        assertEquals(url("singingbowl1.mp3"), playing(player));
         click(list, R.id.iv_houtui);
-        assertEquals(url("singingbowl3.mp3"), playing());
+        assertEquals(url("singingbowl3.mp3"), playing(player));
         click(list, R.id.iv_kuaijin);
-        assertEquals(url("singingbowl1.mp3"), playing());
+        assertEquals(url("singingbowl1.mp3"), playing(player));
         click(list, R.id.iv_kuaijin);
-        assertEquals(url("singingbowl2.mp3"), playing());
+        assertEquals(url("singingbowl2.mp3"), playing(player));
     }
 
     @Test
@@ -163,14 +143,14 @@ public class MusicTest {
         play(list, Duration.ofMinutes(5));
         chooseTimer(list, "取消定时");
         play(list, Duration.ofMinutes(15));
-        playing();
+        playing(player);
 
         chooseTimer(list, "15分钟");
         play(list, Duration.ofMinutes(14));
-        playing();
+        playing(player);
         play(list, Duration.ofMinutes(1));
         assertFalse(player.isPlaying());
-        assertEquals(R.mipmap.icon_start, icon(list.findViewById(R.id.iv_play)));
+        assertEquals(R.mipmap.icon_start, icon(list, R.id.iv_play));
         assertEquals("定时结束，音频已暂停", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
 package com.prilania.other_1217.launcher;
 
+import static com.prilania.other_1217.AppHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 
 import com.gyqs.zyjlyd.R;
-import com.prilania.other_1217.AppHost;
 import com.prilania.other_1217.ui.mime.launcher.LauncherActivity;
 import com.prilania.other_1217.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start from the manifest's launcher intent: the consent dialog on a first launch, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,38 +26,34 @@ public class LaunchTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHost.newProcess();
+        newProcess();
     }
 
     @Test
     public void firstLaunchAsksConsentThenOpensMainAndSecondLaunchSkipsTheDialog() throws Exception {
-        Activity launcher = AppHost.launch();
+        Activity launcher = launch();
         assertEquals(LauncherActivity.class, launcher.getClass());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
-        dialog.findViewById(R.id.tv_permissions_privacy).performClick();
-        Intent policy = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), policy.getComponent().getClassName());
-        assertEquals("privacy", policy.getStringExtra("type"));
+        click(dialog.getWindow().getDecorView(), R.id.tv_permissions_privacy);
+        assertEquals("privacy", nextIntent(launcher, UserPrivacyOrAgreementActivity.class).getStringExtra("type"));
 
-        dialog.findViewById(R.id.tv_permissions_agree).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        click(dialog.getWindow().getDecorView(), R.id.tv_permissions_agree);
+        nextIntent(launcher, MainActivity.class);
         assertTrue(launcher.isFinishing());
 
         ShadowDialog.reset();
-        Activity second = AppHost.launch();
+        Activity second = launch();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(MainActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+        nextIntent(second, MainActivity.class);
     }
 
     @Test
     public void disagreeLeavesTheApp() throws Exception {
-        Activity launcher = AppHost.launch();
+        Activity launcher = launch();
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_permissions_disagree).performClick();
-        ShadowLooper.idleMainLooper();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_permissions_disagree);
 
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(launcher).getNextStartedActivity());

@@ -1,13 +1,9 @@
 package com.prilania.other_1217.main;
 
-import static org.junit.Assert.assertEquals;
+import static com.prilania.other_1217.AppHost.*;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.prilania.other_1217.AppHost;
 import com.prilania.other_1217.dao.DatabaseManager;
 import com.prilania.other_1217.ui.mime.main.MainActivity;
 import com.prilania.other_1217.ui.mime.main.MainPresenterImpl;
@@ -16,13 +12,9 @@ import com.viterbi.common.api.SimpleMyCallBack;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 /** The first-run import from the data server. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,16 +22,16 @@ public class ImportTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHost.newProcess();
-        AppHost.startDataServer();
+        newProcess();
+        startDataServer();
     }
 
     @Test
     public void firstRunImportsArticlesAndAudio() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start(MainActivity.class);
         waitFor(() -> SPUtils.getInstance().getBoolean("initData"));
 
-        DatabaseManager db = DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+        DatabaseManager db = db();
         for (String kind : new String[] {"人体穴位", "中草药", "养生食谱"}) {
             assertFalse(kind, db.getArticleEntityDao().getByKind(kind).isEmpty());
         }
@@ -50,7 +42,7 @@ public class ImportTest {
 
     @Test
     public void unknownDataIdStopsTheChainWithTheServerMessage() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start(MainActivity.class);
         AtomicBoolean called = new AtomicBoolean();
         new MainPresenterImpl(activity).fetchOssUrl("NO-SUCH-ID", new SimpleMyCallBack() {
             @Override
@@ -58,16 +50,8 @@ public class ImportTest {
                 called.set(true);
             }
         });
-        waitFor(() -> "数据不存在".equals(AppHost.latestToast()));
+        waitFor(() -> "数据不存在".equals(latestToast()));
 
         assertFalse(called.get());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

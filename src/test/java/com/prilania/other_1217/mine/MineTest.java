@@ -1,82 +1,55 @@
 package com.prilania.other_1217.mine;
 
+import static com.prilania.other_1217.AppHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyqs.zyjlyd.R;
-import com.prilania.other_1217.AppHost;
 import com.prilania.other_1217.ui.mime.infolist.PersonalInformationDetailActivity;
 import com.prilania.other_1217.ui.mime.infolist.PersonalInformationListActivity;
 import com.prilania.other_1217.ui.mime.infolist.PersonalInformationListShareActivity;
 import com.prilania.other_1217.ui.mime.main.MainActivity;
+import com.prilania.other_1217.ui.mime.main.fra.MyMainFragment;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
-    /** Starts the app (agreeing to the consent dialog if it shows) and taps the mine tab. */
+    @Before
+    public void setUp() throws Exception {
+        newProcess();
+    }
+
+    /** Starts the app and taps the mine tab. */
     private static Activity openMineTab() throws Exception {
-        AppHost.startDataServer();
-        Activity launcher = AppHost.launch();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent != null && consent.isShowing()) {
-            consent.findViewById(R.id.tv_permissions_agree).performClick();
-            ShadowLooper.idleMainLooper();
-        }
-        Activity main = next(launcher, MainActivity.class);
-        click(main, R.id.rb_my);
+        MainActivity main = startApp().get();
+        tab(main, R.id.rb_my, MyMainFragment.class);
         return main;
     }
 
-    private static Activity next(Activity from, Class<? extends Activity> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        Activity started = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return started;
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
+    private static boolean shows(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return true;
             }
         }
         return false;
@@ -91,13 +64,20 @@ public class MineTest {
     }
 
     @Test
-    public void mineTabShowsIcpAndAdsSwitchReachesTheAdManager() throws Exception {
+    public void mineTabShowsIcpAndTheAdsSwitchReachesTheAdManagerAndIsKeptAcrossLaunches() throws Exception {
         Activity main = openMineTab();
         assertEquals("ICP备00000000号-1A", text(main, R.id.tx_icp));
         assertTrue(adsSwitch(main));
 
         click(main, R.id.st_gxh);
         assertFalse(personalizedAds());
+        Activity again = openMineTab();
+        assertFalse(adsSwitch(again));
+        assertFalse(personalizedAds());
+
+        click(again, R.id.st_gxh);
+        assertTrue(adsSwitch(openMineTab()));
+        assertTrue(personalizedAds());
     }
 
     @Test
@@ -153,17 +133,5 @@ public class MineTest {
         Activity share = next(main, PersonalInformationListShareActivity.class);
         assertEquals("与第三方共享信息清单", text(share, R.id.tv_toolbar_title));
         assertEquals(5, ((RecyclerView) share.findViewById(R.id.recycler)).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void adsSwitchIsKeptAcrossLaunches() throws Exception {
-        click(openMineTab(), R.id.st_gxh);
-        Activity again = openMineTab();
-        assertFalse(adsSwitch(again));
-        assertFalse(personalizedAds());
-
-        click(again, R.id.st_gxh);
-        assertTrue(adsSwitch(openMineTab()));
-        assertTrue(personalizedAds());
     }
 }

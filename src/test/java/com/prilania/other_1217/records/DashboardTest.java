@@ -1,5 +1,7 @@
 package com.prilania.other_1217.records;
 
+import static com.prilania.other_1217.AppHost.*;
+import static com.prilania.other_1217.records.RecordsApp.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -7,7 +9,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.gyqs.zyjlyd.R;
-import com.prilania.other_1217.AppHost;
 import com.prilania.other_1217.common.HabitManager;
 import com.prilania.other_1217.dao.DatabaseManager;
 import com.prilania.other_1217.entitys.BustSizeEntity;
@@ -16,7 +17,6 @@ import com.prilania.other_1217.entitys.GlucoseEntity;
 import com.prilania.other_1217.entitys.HabitEntity;
 import com.prilania.other_1217.entitys.PressureEntity;
 import com.prilania.other_1217.entitys.UaEntity;
-import com.prilania.other_1217.entitys.WeightEntity;
 import com.prilania.other_1217.ui.mime.blood.FatActivity;
 import com.prilania.other_1217.ui.mime.blood.GlucoseActivity;
 import com.prilania.other_1217.ui.mime.blood.PressureActivity;
@@ -33,25 +33,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
-import java.util.Locale;
 
 /** The records tab: day count, today's check-ins and today's latest record of each kind. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-    private final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    private final String today = day(Calendar.getInstance());
     private final long now = System.currentTimeMillis();
 
     @Before
-    public void newProcess() throws Exception {
-        AppHost.newProcess();
+    public void setUp() throws Exception {
+        newProcess();
     }
 
     @Test
     public void showsTodaysRecordsOpensEachScreenAndRefreshesOnReturn() throws Exception {
-        DatabaseManager db = RecordsApp.db();
+        DatabaseManager db = db();
         db.getWeightDao().insert(weight(now - 1000, 60f, 2));
         BustSizeEntity waist = new BustSizeEntity();
         waist.setCreateData(today);
@@ -76,51 +73,46 @@ public class DashboardTest {
         ua.setStatus("空腹");
         ua.setValue("300");
         db.getUaDao().insert(ua);
-        Context app = RuntimeEnvironment.getApplication();
-        HabitEntity walk = habit("散步");
-        HabitManager.getInstance().addHabit(app, walk);
-        HabitManager.getInstance().addHabit(app, habit("喝水"));
-        HabitManager.getInstance().checkIn(app, walk);
+        HabitEntity walk = habit("散步", HabitManager.TYPE_DAY, 1);
+        habit("喝水", HabitManager.TYPE_DAY, 1);
+        HabitManager.getInstance().checkIn(RuntimeEnvironment.getApplication(), walk);
 
-        ActivityController<MainActivity> controller = RecordsApp.openRecordsTab();
+        ActivityController<MainActivity> controller = openRecordsTab();
         Activity main = controller.get();
-        assertEquals("0001", RecordsApp.text(main, R.id.tv_qian) + RecordsApp.text(main, R.id.tv_bai)
-                + RecordsApp.text(main, R.id.tv_shi) + RecordsApp.text(main, R.id.tv_ge));
-        assertEquals("1/2", RecordsApp.text(main, R.id.tv_record_jk));
-        assertEquals("120.0斤", RecordsApp.text(main, R.id.tv_record_tz));
-        assertEquals("腰围75.5cm", RecordsApp.text(main, R.id.tv_record_tw));
-        assertEquals("总胆固醇5.2mmol/L", RecordsApp.text(main, R.id.tv_record_xz));
-        assertEquals("125/80mmHg", RecordsApp.text(main, R.id.tv_record_xy));
-        assertEquals("空腹5.6mmol/L", RecordsApp.text(main, R.id.tv_record_xt));
-        assertEquals("空腹300μmol/L", RecordsApp.text(main, R.id.tv_record_ns));
+        assertEquals("0001", text(main, R.id.tv_qian) + text(main, R.id.tv_bai)
+                + text(main, R.id.tv_shi) + text(main, R.id.tv_ge));
+        assertEquals("1/2", text(main, R.id.tv_record_jk));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_record_g).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.tv_record_no_jk).getVisibility());
+        assertEquals("120.0斤", text(main, R.id.tv_record_tz));
+        assertEquals("腰围75.5cm", text(main, R.id.tv_record_tw));
+        assertEquals("总胆固醇5.2mmol/L", text(main, R.id.tv_record_xz));
+        assertEquals("125/80mmHg", text(main, R.id.tv_record_xy));
+        assertEquals("空腹5.6mmol/L", text(main, R.id.tv_record_xt));
+        assertEquals("空腹300μmol/L", text(main, R.id.tv_record_ns));
         assertEquals(View.GONE, main.findViewById(R.id.tv_record_no_tz).getVisibility());
 
         int[] entries = {R.id.cl_01, R.id.cl_02, R.id.cl_03, R.id.cl_04, R.id.cl_05, R.id.cl_06, R.id.cl_07};
         Class<?>[] screens = {PressureActivity.class, GlucoseActivity.class, FatActivity.class, UaActivity.class,
                 WeightActivity.class, BustSizeActivity.class, HealthActivity.class};
         for (int i = 0; i < entries.length; i++) {
-            RecordsApp.click(main, entries[i]);
-            RecordsApp.nextIntent(main, screens[i].asSubclass(Activity.class));
+            click(main, entries[i]);
+            nextIntent(main, screens[i].asSubclass(Activity.class));
         }
 
         // A later weight in kg, recorded on another screen, shows once the tab is back.
         db.getWeightDao().insert(weight(now, 61f, 1));
-        controller.pause().stop().restart().start().resume();
-        RecordsApp.idle();
-        assertEquals("61.0公斤", RecordsApp.text(main, R.id.tv_record_tz));
+        backTo(controller);
+        assertEquals("61.0公斤", text(main, R.id.tv_record_tz));
     }
 
     @Test
     public void countsDaysFromTheFirstLaunchAndIgnoresOtherDaysAndZeros() throws Exception {
-        Calendar midnight = Calendar.getInstance();
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
+        long midnight = startOf(Calendar.DAY_OF_MONTH);
         RuntimeEnvironment.getApplication().getSharedPreferences("app_install_info", Context.MODE_PRIVATE).edit()
-                .putLong("first_install_time", midnight.getTimeInMillis() - 36 * 86_400_000L).commit();
-        DatabaseManager db = RecordsApp.db();
-        db.getWeightDao().insert(weight(midnight.getTimeInMillis() - 1, 60f, 1));
+                .putLong("first_install_time", midnight - 36 * 86_400_000L).commit();
+        DatabaseManager db = db();
+        db.getWeightDao().insert(weight(midnight - 1, 60f, 1));
         BustSizeEntity waist = new BustSizeEntity();
         waist.setCreateData(today);
         waist.setA("90.0");
@@ -131,11 +123,11 @@ public class DashboardTest {
         pressure.setHighPressure("0");
         pressure.setLowPressure("80");
         db.getPressureDao().insert(pressure);
-        HabitManager.getInstance().addHabit(RuntimeEnvironment.getApplication(), habit("散步"));
+        habit("散步", HabitManager.TYPE_DAY, 1);
 
-        Activity main = RecordsApp.openRecordsTab().get();
-        assertEquals("0037", RecordsApp.text(main, R.id.tv_qian) + RecordsApp.text(main, R.id.tv_bai)
-                + RecordsApp.text(main, R.id.tv_shi) + RecordsApp.text(main, R.id.tv_ge));
+        Activity main = openRecordsTab().get();
+        assertEquals("0037", text(main, R.id.tv_qian) + text(main, R.id.tv_bai)
+                + text(main, R.id.tv_shi) + text(main, R.id.tv_ge));
         int[] noRecord = {R.id.tv_record_no_jk, R.id.tv_record_no_tz, R.id.tv_record_no_tw, R.id.tv_record_no_xy,
                 R.id.tv_record_no_xz, R.id.tv_record_no_xt, R.id.tv_record_no_ns};
         for (int id : noRecord) {
@@ -145,23 +137,5 @@ public class DashboardTest {
         for (int id : values) {
             assertEquals(View.GONE, main.findViewById(id).getVisibility());
         }
-    }
-
-    private static WeightEntity weight(long time, float kg, int unitType) {
-        WeightEntity weight = new WeightEntity();
-        weight.setRecordTime(time);
-        weight.setWeight(kg);
-        weight.setUnitType(unitType);
-        return weight;
-    }
-
-    private static HabitEntity habit(String name) {
-        HabitEntity habit = new HabitEntity();
-        habit.setName(name);
-        habit.setIconName(name);
-        habit.setDayType(HabitManager.TYPE_DAY);
-        habit.setDayNumber(1);
-        habit.setCreateDate(System.currentTimeMillis());
-        return habit;
     }
 }
