@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 public final class BaseCoreManager {
     private static final BaseCoreManager INSTANCE = new BaseCoreManager();
 
-    private boolean initialized;
-
     private BaseCoreManager() {
     }
 
@@ -21,13 +19,8 @@ public final class BaseCoreManager {
         return INSTANCE;
     }
 
-    /** Called once privacy consent exists; the stand-in only records that it was called. */
+    /** Called once privacy consent exists; the stand-in has nothing to set up. */
     public void init(Context context) {
-        initialized = true;
-    }
-
-    public boolean isInitialized() {
-        return initialized;
     }
 
     public void initChannel(Activity activity, String channelName, InitCallback callback) {

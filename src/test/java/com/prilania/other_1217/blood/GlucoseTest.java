@@ -78,8 +78,9 @@ public class GlucoseTest {
     }
 
     @Test
-    public void pickedDateSetsTheRecordsDateAndKeepsItsTime() {
+    public void pickedDateSetsTheRecordsDateAndKeepsItsTimeAndTwoStatusesShowInBothColumns() throws Exception {
         Activity set = start(SetGlucoseActivity.class);
+        clickRow(set.findViewById(R.id.rc_status), 1);
         click(set, R.id.select_time);
         pick(14, 30);
         click(set, R.id.select_data);
@@ -96,6 +97,10 @@ public class GlucoseTest {
         assertEquals("2024-03-15", day(time));
         assertEquals(14, time.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, time.get(Calendar.MINUTE));
+        assertEquals("凌晨,早餐前", saved.getStatus());
+        View row = rows(start(GlucoseListActivity.class), R.id.rc_list).get(0);
+        assertEquals("5.0", text(row, R.id.tv_morning));
+        assertEquals("5.0", text(row, R.id.tv_breakfast_before));
     }
 
     @Test

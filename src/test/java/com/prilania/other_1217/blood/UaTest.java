@@ -35,7 +35,7 @@ public class UaTest {
     }
 
     @Test
-    public void recordsValueForPickedDayShowsItAndHistoryDeletesTheDay() throws Exception {
+    public void recordsTwoStatusValueForPickedDayShowsItAndHistoryDeletesTheDay() throws Exception {
         ActivityController<UaActivity> ua = openFromRecordsTab(R.id.cl_04, UaActivity.class);
         Activity main = ua.get();
         click(main, R.id.tv_set);
@@ -45,6 +45,7 @@ public class UaTest {
         assertEquals("晚餐前", text(rows(set, R.id.rc_status).get(5), R.id.textView13));
         clickRow(set.findViewById(R.id.rc_status), 5);
         clickRow(set.findViewById(R.id.rc_status), 0);
+        clickRow(set.findViewById(R.id.rc_status), 1);
         click(set, R.id.cl_open_remake);
         type(set, R.id.et_remake, "复查");
         click(set, R.id.select_data);
@@ -55,7 +56,7 @@ public class UaTest {
         click(set, R.id.tv_save);
         assertEquals("尿酸记录保存成功", ShadowToast.getTextOfLatestToast());
         UaEntity saved = dao().getLatest();
-        assertEquals("晚餐前", saved.getStatus());
+        assertEquals("早餐前,晚餐前", saved.getStatus());
         assertEquals("复查", saved.getRemark());
 
         backTo(ua);
@@ -69,6 +70,7 @@ public class UaTest {
         View row = rows(list, R.id.rc_list).get(0);
         assertEquals("2024/03/15", text(row, R.id.tv_time));
         assertEquals("520", text(row, R.id.tv_dinner_before));
+        assertEquals("520", text(row, R.id.tv_breakfast_before));
         assertEquals("--", text(row, R.id.tv_morning));
         deleteRow(list, 0);
         assertEquals(0, rows(list, R.id.rc_list).size());

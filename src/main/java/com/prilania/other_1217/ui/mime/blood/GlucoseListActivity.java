@@ -121,26 +121,28 @@ public class GlucoseListActivity extends BaseActivity<ActivityGlicoseBinding, Ba
             Map<String, GlucoseEntity> latestStatusMap = new HashMap<>();
 
             for (GlucoseEntity e : dayList) {
-                String status = e.getStatus();
-                // A missing record time counts as 0, so any timed record with the same status
-                // replaces it.
-                long recordTime = e.getRecordTime() == null ? 0L : e.getRecordTime();
+                // The set screen joins a record's statuses with ","; it counts under each of them.
+                for (String status : e.getStatus().split(",")) {
+                    // A missing record time counts as 0, so any timed record with the same status
+                    // replaces it.
+                    long recordTime = e.getRecordTime() == null ? 0L : e.getRecordTime();
 
-                // 已有该状态时，仅在时间更新时覆盖
-                if (latestStatusMap.containsKey(status)) {
-                    long oldTime = latestStatusMap.get(status).getRecordTime() == null
-                            ? 0L
-                            : latestStatusMap.get(status).getRecordTime();
+                    // 已有该状态时，仅在时间更新时覆盖
+                    if (latestStatusMap.containsKey(status)) {
+                        long oldTime = latestStatusMap.get(status).getRecordTime() == null
+                                ? 0L
+                                : latestStatusMap.get(status).getRecordTime();
 
-                    // The comparison is strict: on equal times, the record met first in query
-                    // order is kept.
-                    if (recordTime > oldTime) {
+                        // The comparison is strict: on equal times, the record met first in query
+                        // order is kept.
+                        if (recordTime > oldTime) {
+                            latestStatusMap.put(status, e);
+                        }
+
+
+                    } else {
                         latestStatusMap.put(status, e);
                     }
-
-
-                } else {
-                    latestStatusMap.put(status, e);
                 }
             }
 

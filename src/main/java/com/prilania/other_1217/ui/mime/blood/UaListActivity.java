@@ -146,18 +146,20 @@ public class UaListActivity extends BaseActivity<ActivityUaListBinding, BasePres
             // 按状态分组，只保留每个状态最新的记录
             Map<String, UaEntity> latestByStatus = new HashMap<>();
             for (UaEntity record : dayRecords) {
-                String status = record.getStatus();
-                Long recordTime = record.getRecordTime();
-                // A record without recordTime counts as 0. Because the test is strict, it never
-                // becomes or replaces a status's value, so a status with no timed records is
-                // missing from the summary. On equal times the earlier record in the list is kept.
-                long latestTime = 0L;
-                long currentTime = recordTime == null ? 0L : record.getRecordTime();
-                if (latestByStatus.containsKey(status) && latestByStatus.get(status).getRecordTime() != null) {
-                    latestTime = latestByStatus.get(status).getRecordTime();
-                }
-                if (currentTime > latestTime) {
-                    latestByStatus.put(status, record);
+                // The set screen joins a record's statuses with ","; it counts under each of them.
+                for (String status : record.getStatus().split(",")) {
+                    Long recordTime = record.getRecordTime();
+                    // A record without recordTime counts as 0. Because the test is strict, it never
+                    // becomes or replaces a status's value, so a status with no timed records is
+                    // missing from the summary. On equal times the earlier record in the list is kept.
+                    long latestTime = 0L;
+                    long currentTime = recordTime == null ? 0L : record.getRecordTime();
+                    if (latestByStatus.containsKey(status) && latestByStatus.get(status).getRecordTime() != null) {
+                        latestTime = latestByStatus.get(status).getRecordTime();
+                    }
+                    if (currentTime > latestTime) {
+                        latestByStatus.put(status, record);
+                    }
                 }
             }
 

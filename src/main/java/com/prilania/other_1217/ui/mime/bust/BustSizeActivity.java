@@ -611,7 +611,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         int index = 0;
 
         if (!entityList.isEmpty()) {
-            // Points follow the order in which queryByDateRange returns the records.
+            // Points follow the order in which findByDateRange returns the records.
             for (BustSizeEntity entity : entityList) {
                 float value = 0;
                 switch (currentSelectType) {
