@@ -21,10 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 /** What only the blood-record tests do: reach a screen from the records tab, read colours and charts. */
 final class BloodScreens {
@@ -81,6 +86,26 @@ final class BloodScreens {
             }
         }
         return xs.size();
+    }
+
+    /** 2024-03-15 or 2024-03-16 at this hour, the days of a chart test's records in 2024. */
+    static long march2024(int day, int hour) {
+        return new GregorianCalendar(2024, Calendar.MARCH, day, hour, 0).getTimeInMillis();
+    }
+
+    /** From the current year's view, steps back to 2024 and reads the x-axis label under each point, in x order. */
+    static List<String> labelsUnderPointsOf2024(Activity screen) {
+        for (int year = Calendar.getInstance().get(Calendar.YEAR); year > 2024; year--) {
+            click(screen, R.id.tv_shang);
+        }
+        LineChart chart = screen.findViewById(R.id.lineChart);
+        Map<Float, String> labels = new TreeMap<>();
+        for (LineDataSet set : chart.getData().getDataSets()) {
+            for (Entry entry : set.getEntries()) {
+                labels.put(entry.getX(), chart.getXAxis().getValueFormatter().getFormattedValue(entry.getX()));
+            }
+        }
+        return new ArrayList<>(labels.values());
     }
 
     /**

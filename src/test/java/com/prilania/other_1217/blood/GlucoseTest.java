@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -153,10 +154,16 @@ public class GlucoseTest {
     }
 
     @Test
-    public void chartStepsThroughPeriods() {
+    public void chartStepsThroughPeriodsWithEachPointUnderItsDate() {
         seed(TODAY, System.currentTimeMillis(), "凌晨", "5.1");
         seed(day(yearAgo()), yearAgo().getTimeInMillis(), "睡前", "6.0");
-        checkPeriodSteps(start(GlucoseActivity.class));
+        // Two records on one day and one on the next: each point's label is its own date.
+        seed("2024-03-15", march2024(15, 8), "凌晨", "5.0");
+        seed("2024-03-15", march2024(15, 21), "睡前", "6.0");
+        seed("2024-03-16", march2024(16, 8), "凌晨", "5.5");
+        Activity main = start(GlucoseActivity.class);
+        checkPeriodSteps(main);
+        assertEquals(Arrays.asList("03/15", "03/15", "03/16"), labelsUnderPointsOf2024(main));
     }
 
     private static LineDataSet series(Activity main, String label) {

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -125,10 +126,16 @@ public class UaTest {
     }
 
     @Test
-    public void chartStepsThroughPeriods() {
+    public void chartStepsThroughPeriodsWithEachPointUnderItsDate() {
         seed(TODAY, System.currentTimeMillis(), "凌晨", "300");
         seed(day(yearAgo()), yearAgo().getTimeInMillis(), "睡前", "310");
-        checkPeriodSteps(start(UaActivity.class));
+        // Two records on one day and one on the next: each point's label is its own date.
+        seed("2024-03-15", march2024(15, 8), "凌晨", "300");
+        seed("2024-03-15", march2024(15, 21), "睡前", "320");
+        seed("2024-03-16", march2024(16, 8), "凌晨", "310");
+        Activity main = start(UaActivity.class);
+        checkPeriodSteps(main);
+        assertEquals(Arrays.asList("03/15", "03/15", "03/16"), labelsUnderPointsOf2024(main));
     }
 
     private static void seed(String day, long time, String status, String value) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ListView;
@@ -106,9 +107,19 @@ public class MusicTest {
         click(list, R.id.iv_play);
         assertFalse(player.isPlaying());
         assertEquals(R.mipmap.icon_start, icon(list, R.id.iv_play));
+        // A call that comes and goes resumes only what it paused.
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf(list.getApplicationContext().getSystemService(AudioManager.class))
+                .getLastAudioFocusRequest().audioFocusRequest.getOnAudioFocusChangeListener();
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(player.isPlaying());
         play(list, Duration.ofSeconds(5));
         assertEquals("00:05", text(list, R.id.tv_start_time));
         click(list, R.id.iv_play);
+        assertEquals(url("sleep2.mp3"), playing(player));
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(player.isPlaying());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(url("sleep2.mp3"), playing(player));
 
         click(rows(trackList).get(2), R.id.iv_start);

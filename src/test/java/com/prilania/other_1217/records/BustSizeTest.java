@@ -57,6 +57,9 @@ public class BustSizeTest {
         moveRuler(ruler, 90f);
         click(ruler, R.id.tv_save);
         assertEquals("90.0", text(screen, R.id.tv_a));
+        // The chart and its title follow the measure entered.
+        assertEquals("胸围", text(screen, R.id.tv_xianshi_wz));
+        assertEquals(Collections.singletonList(90f), plotted(screen));
 
         // The title switches the measure, then the ruler comes back for it.
         click(screen, R.id.ll_01);
@@ -70,6 +73,7 @@ public class BustSizeTest {
         click(ruler, R.id.tv_save);
         assertEquals("臀围保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("95.0", text(screen, R.id.tv_c));
+        assertEquals("臀围", text(screen, R.id.tv_xianshi_wz));
 
         List<BustSizeEntity> rows = db().getBustSizeDao().getAll();
         assertEquals(1, rows.size());

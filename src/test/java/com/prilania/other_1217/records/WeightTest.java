@@ -135,8 +135,11 @@ public class WeightTest {
             click(screen, R.id.tv_shang);
         }
         assertEquals("已到最早记录周期", ShadowToast.getTextOfLatestToast());
-        String earliest = text(screen, R.id.tv_time);
-        assertTrue(earliest, earliest.equals("1970年") || earliest.equals("1969年"));
+        // The earliest year is the first whose 1 January starts after the epoch in this time zone.
+        Calendar newYear1970 = Calendar.getInstance();
+        newYear1970.clear();
+        newYear1970.set(1970, Calendar.JANUARY, 1);
+        assertEquals(newYear1970.getTimeInMillis() > 0 ? "1970年" : "1971年", text(screen, R.id.tv_time));
         assertTrue(plotted(screen).isEmpty());
     }
 }

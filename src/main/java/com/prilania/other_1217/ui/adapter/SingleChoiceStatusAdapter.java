@@ -63,7 +63,9 @@ public class SingleChoiceStatusAdapter extends BaseRecylerAdapter<String> {
                 notifyItemChanged(oldPosition);
                 notifyItemChanged(position);
 
-                listener.onStatusChanged(currentItem);
+                if (listener != null) {
+                    listener.onStatusChanged(currentItem);
+                }
             }
         });
     }

@@ -144,6 +144,10 @@ public class SelectWeightPopup extends BottomPopupView {
             // including during the snap animation.
             if (!isScrolling && scrollViewWidth > 0) {
                 updateCurrentValue();
+                // Each scroll step after the finger lifts, a fling's too, puts the snap off by 50 ms,
+                // so it runs once the ruler has stopped.
+                handler.removeCallbacks(alignRunnable);
+                handler.postDelayed(alignRunnable, 50);
             }
         });
 

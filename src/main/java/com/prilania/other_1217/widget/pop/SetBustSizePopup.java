@@ -286,6 +286,10 @@ public class SetBustSizePopup extends BottomPopupView {
       if (!isScrolling && scrollViewWidth > 0) {
         // 只在非滑动状态更新值
         updateCurrentValue();
+        // Each scroll step after the finger lifts, a fling's too, puts the snap off by 50 ms,
+        // so it runs once the ruler has stopped.
+        handler.removeCallbacks(alignRunnable);
+        handler.postDelayed(alignRunnable, 50);
       }
     });
 

@@ -42,8 +42,8 @@ public class FullScreenImageView extends AppCompatImageView {
             float xScaleHeight = getHeight();
             float mytempwidth = mBitmap.getWidth();
             float mytempheight = mBitmap.getHeight();
-            float scaleX = xScaleWidth / mytempheight;
-            float scaleY = xScaleHeight / mytempwidth;
+            float scaleX = xScaleWidth / mytempwidth;
+            float scaleY = xScaleHeight / mytempheight;
             //要改变 view 的宽高，所以要生成新的 一张图片
             Matrix matrix = new Matrix();
             matrix.postScale(scaleX, scaleY);
@@ -54,13 +54,14 @@ public class FullScreenImageView extends AppCompatImageView {
     }
 
     /**
-     * This override only stores the bitmap and arms onLayout. It does not display the image or
-     * call the superclass.
+     * This override stores the bitmap, arms onLayout and asks for a layout, which displays it. It
+     * does not call the superclass.
      */
     @Override
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 
 }

@@ -97,10 +97,9 @@ public class ArticleSearchActivity extends BaseActivity<ActivityArticleSearchBin
             searchEntity.setContent(content);
             DatabaseManager.getInstance(this).getSearchDao().insert(searchEntity);
             search(content);
+            binding.historyContent.setVisibility(View.GONE);
+            binding.llSearchContent.setVisibility(View.VISIBLE);
         }
-
-        binding.historyContent.setVisibility(View.GONE);
-        binding.llSearchContent.setVisibility(View.VISIBLE);
     }
 
     @Override

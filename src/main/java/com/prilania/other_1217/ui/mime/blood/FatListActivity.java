@@ -30,16 +30,17 @@ public class FatListActivity extends BaseActivity<ActivityFatListBinding, BasePr
     private boolean isEdit = false;
 
     /**
-     * This returns silently when nothing is selected. The worker reads selectedFatEntity only when
-     * it runs.
+     * This returns silently when nothing is selected. The worker deletes the record selected when
+     * the delete was confirmed.
      */
     private void deleteSelectedFat() {
         if (selectedFatEntity == null) return;
+        FatEntity fatEntity = selectedFatEntity;
 
         new Thread(() -> {
             try {
                 DatabaseManager appDatabase = DatabaseManager.getInstance(this);
-                appDatabase.getFatDao().delete(selectedFatEntity);
+                appDatabase.getFatDao().delete(fatEntity);
 
                 runOnUiThread(() -> {
                     // Reloading and leaving edit mode happen only on success. On failure the edit

@@ -298,10 +298,8 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
                     entries餐后.add(new Entry(xIndex, bloodSugarValue));
                 }
 
-                // One label per distinct date, kept in first-seen order.
-                if (!xAxisLabels.contains(xLabel)) {
-                    xAxisLabels.add(xLabel);
-                }
+                // One label per record, so the label at xIndex is this record's date.
+                xAxisLabels.add(xLabel);
                 xIndex++;
             }
         }

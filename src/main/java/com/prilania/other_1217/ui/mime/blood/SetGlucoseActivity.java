@@ -108,7 +108,7 @@ public class SetGlucoseActivity extends BaseActivity<ActivitySetGlucoseBinding, 
         });
         // Four columns put the eight labels in two rows.
         binding.rcStatus.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rcStatus.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8f), false));
+        binding.rcStatus.addItemDecoration(new GridSpacesItemDecoration(4, SizeUtils.dp2px(8f), false));
         binding.rcStatus.setAdapter(statusAdapter);
     }
 

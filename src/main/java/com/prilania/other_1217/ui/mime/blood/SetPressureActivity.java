@@ -69,7 +69,7 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
     @Override
     public void initView() {
         binding.rcStatus.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rcStatus.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8f), false));
+        binding.rcStatus.addItemDecoration(new GridSpacesItemDecoration(4, SizeUtils.dp2px(8f), false));
         // Created empty. getStatusData fills it just below.
         statusAdapter = new StatusAdapter(this, new ArrayList<>(), R.layout.status_item_layout);
         binding.rcStatus.setAdapter(statusAdapter);

@@ -98,7 +98,7 @@ public class SetUaActivity extends BaseActivity<ActivitySetUaBinding, BasePresen
         GridLayoutManager manager = new GridLayoutManager(this, 4);
         binding.rcStatus.setLayoutManager(manager);
         // Adds 8dp spacing between the grid cells of the state list.
-        binding.rcStatus.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
+        binding.rcStatus.addItemDecoration(new GridSpacesItemDecoration(4, SizeUtils.dp2px(8), false));
         binding.rcStatus.setAdapter(statusAdapter);
     }
     private void initValueTextWatcher() {

@@ -191,11 +191,8 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
                     bedtimeEntries.add(new Entry(xIndex, value));
                 }
 
-                // Labels hold each distinct "MM/dd" once, so there can be fewer labels than x
-                // indexes.
-                if (!dateLabels.contains(dateStr)) {
-                    dateLabels.add(dateStr);
-                }
+                // One label per record, so the label at xIndex is this record's date.
+                dateLabels.add(dateStr);
                 xIndex++;
             }
         }
@@ -208,8 +205,7 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
         lineChart.getXAxis().setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                // An x beyond the label list gets an empty label. Example: 3 records on 2 dates
-                // give x = 0, 1, 2 with labels only for 0 and 1.
+                // An x beyond the label list gets an empty label.
                 int index = (int) value;
                 return (index < dateLabels.size()) ? dateLabels.get(index) : "";
             }

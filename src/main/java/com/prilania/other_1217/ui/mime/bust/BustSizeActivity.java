@@ -156,10 +156,10 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         selectBustTypePopup.setOnHeightSaveListener(new SelectBustTypePopup.OnBustTypeSelectListener() {
             @Override
             public void onTypeSelected(int type) {
-                // The selected type becomes current for the chart and for the next save, but the
-                // type buttons are not restyled here. Closing the type popup brings the ruler back.
+                // The selected type becomes current for the chart, its title and buttons, and for
+                // the next save. Closing the type popup brings the ruler back.
                 selectBustTypePopup.dismiss();
-                currentSelectType = type;
+                switchType(type);
                 setBustSizePopup.setSelectType(type);
                 loadTypeDataToRuler(type);
                 if (confirmPopupView != null && !confirmPopupView.isShow()) {
@@ -747,7 +747,8 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
 
     private void showConfirmPopup() {
         // The type and ruler value are set before the popup is built, so it opens on the current
-        // type's stored value for today.
+        // type's stored value for today. The chart, its title and buttons switch to that type.
+        switchType(currentSelectType);
         setBustSizePopup.setSelectType(currentSelectType);
         loadTypeDataToRuler(currentSelectType);
         // confirmPopupView is the ruler popup, shown again whenever the type popup closes.

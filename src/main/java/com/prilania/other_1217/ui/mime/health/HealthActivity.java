@@ -134,7 +134,7 @@ public class HealthActivity extends BaseActivity<ActivityHealthBinding, BasePres
             int verticalSpacing = SizeUtils.dp2px(8);
             // Recycled holders keep their decorations, so spacing is added only once.
             if (holder.rvHabitItem.getItemDecorationCount() == 0) {
-                holder.rvHabitItem.addItemDecoration(new GridSpacesItemDecoration(2, verticalSpacing, false));
+                holder.rvHabitItem.addItemDecoration(new GridSpacesItemDecoration(3, verticalSpacing, false));
             }
 
             holder.rvHabitItem.setAdapter(itemAdapter);

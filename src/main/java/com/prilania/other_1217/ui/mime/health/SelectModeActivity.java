@@ -80,7 +80,7 @@ public class SelectModeActivity extends BaseActivity<ActivitySelectModeBinding, 
          * */
         binding.rcList.setLayoutManager(new GridLayoutManager(this, 3));
         // Spacing is 8dp, converted to pixels for the screen density.
-        binding.rcList.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
+        binding.rcList.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
         // The adapter must exist before getData runs, since getData writes into it.
         modelAdapter = new ModelAdapter(this, classEntityList, R.layout.class_item_layout);
         binding.rcList.setAdapter(modelAdapter);

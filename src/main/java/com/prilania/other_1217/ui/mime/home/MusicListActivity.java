@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +53,10 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
     private List<AudioEntity> audioEntityList;
     private AudioManager audioManager;
     private AudioFocusRequest audioFocusRequest;
+    // Below API 26 the listener is kept so abandonAudioFocus can pass the same one.
+    private AudioManager.OnAudioFocusChangeListener audioFocusListener;
+    // Set when a focus loss pauses playback; the user's own play, pause or leaving the screen clears it.
+    private boolean pausedByFocusLoss = false;
 
     // 进度更新相关
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -149,13 +154,17 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
             binding.tvEndTime.setText(formatTime(mp.getDuration()));
             binding.progress.setMax(mp.getDuration());
             try {
-                mp.start();
-                isPlaying = true;
+                // A track that finishes loading while the screen is in the background waits for
+                // the play button, as onPause leaves a playing one.
+                isPlaying = getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+                if (isPlaying) {
+                    mp.start();
+                }
                 updatePlayBtnState();
                 handler.post(progressRunnable);
                 // currentPlayPosition was set by the caller before playAudio, so the adapter
                 // highlights the row just loaded.
-                musicAdapter.updatePlayStatus(currentPlayPosition);
+                musicAdapter.updatePlayStatus(isPlaying ? currentPlayPosition : -1);
 
                 // 准备完成后再启用播放/前进按钮
                 binding.ivPlay.setEnabled(true);
@@ -238,6 +247,7 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
         if (mediaPlayer == null || currentPlayPosition == -1) {
             return;
         }
+        pausedByFocusLoss = false;
         try {
             if (isPlaying) {
                 // pause() runs only when the player itself reports playback; the flag is cleared
@@ -350,21 +360,23 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
                                     if (mediaPlayer != null) {
                                         mediaPlayer.pause();
                                         isPlaying = false;
+                                        pausedByFocusLoss = true;
                                         updatePlayBtnState();
                                         musicAdapter.updatePlayStatus(-1);
                                     }
                                 }
                                 break;
                             case AudioManager.AUDIOFOCUS_GAIN:
-                                // Regaining focus resumes only when a row is selected and playback
-                                // is not already running.
-                                if (!isPlaying && mediaPlayer != null && currentPlayPosition != -1) {
+                                // Regaining focus resumes only playback that the focus loss paused,
+                                // when a row is selected and playback is not already running.
+                                if (pausedByFocusLoss && !isPlaying && mediaPlayer != null && currentPlayPosition != -1) {
                                     mediaPlayer.start();
                                     isPlaying = true;
                                     updatePlayBtnState();
                                     musicAdapter.updatePlayStatus(currentPlayPosition);
                                     handler.post(progressRunnable);
                                 }
+                                pausedByFocusLoss = false;
                                 break;
                             default:
                                 break;
@@ -375,10 +387,10 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
             // failure.
             return audioManager.requestAudioFocus(audioFocusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         } else {
-            AudioManager.OnAudioFocusChangeListener listener = focusChange -> {};
+            audioFocusListener = focusChange -> {};
             return audioManager.requestAudioFocus(
-                    listener,
-                    AudioManager.STREAM_SYSTEM,
+                    audioFocusListener,
+                    AudioManager.STREAM_MUSIC,
                     AudioManager.AUDIOFOCUS_GAIN
             ) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         }
@@ -392,7 +404,7 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && audioFocusRequest != null) {
             audioManager.abandonAudioFocusRequest(audioFocusRequest);
         } else {
-            audioManager.abandonAudioFocus(null);
+            audioManager.abandonAudioFocus(audioFocusListener);
         }
     }
 
@@ -576,6 +588,7 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
     @Override
     protected void onPause() {
         super.onPause();
+        pausedByFocusLoss = false;
         // 应用退到后台时暂停播放
         if (isPlaying && mediaPlayer != null) {
             // Clearing the flag also lets the progress loop stop itself on its next tick.

@@ -36,7 +36,8 @@ import java.util.concurrent.TimeUnit;
  * Loads the first-run data as one sequential chain: acupoint articles, then herb articles, then
  * recipe articles, then the two queued audio lists, then the bundled audio JSON. The "initData"
  * flag is set only at the end. If the app stops earlier, the whole chain runs again on the next
- * launch.
+ * launch. A failed request ends the chain without the flag: the loading dialog closes and
+ * onInitDataComplete runs.
  */
 public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements MainPresenter {
     Queue<DataBean> audioQueue = new LinkedBlockingQueue<>();
@@ -79,8 +80,6 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 }
                 audioDao.insert(dataEntities1);
                 SPUtils.getInstance().put("initData", true);
-                view.hideLoading();
-                view.onInitDataComplete();
                 emitter.onNext(true);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
@@ -140,6 +139,13 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 mDatabaseManager.getArticleEntityDao().insert(dataEntities);
                 loadRecipeArticles(mContext);
             }
+
+            @Override
+            public void onError(APIException e) {
+                super.onError(e);
+                view.hideLoading();
+                view.onInitDataComplete();
+            }
         });
     }
 
@@ -160,6 +166,13 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
 
                 enqueueAudioAndLoad(mContext);
             }
+
+            @Override
+            public void onError(APIException e) {
+                super.onError(e);
+                view.hideLoading();
+                view.onInitDataComplete();
+            }
         });
     }
 
@@ -178,6 +191,13 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 DatabaseManager mDatabaseManager = DatabaseManager.getInstance(mContext.getApplicationContext());
                 mDatabaseManager.getArticleEntityDao().insert(dataEntities);
                 loadHerbArticles(mContext);
+            }
+
+            @Override
+            public void onError(APIException e) {
+                super.onError(e);
+                view.hideLoading();
+                view.onInitDataComplete();
             }
         });
     }
@@ -209,6 +229,13 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                     // 所有音频加载完毕，执行导入音频包的逻辑
                     importAudioBundles(mContext);
                 }
+            }
+
+            @Override
+            public void onError(APIException e) {
+                super.onError(e);
+                view.hideLoading();
+                view.onInitDataComplete();
             }
         });
     }
@@ -250,7 +277,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
         newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
                     @Override
                     public void onError(APIException e) {
-                        super.onError(e);
+                        callback.onError(e);
                     }
 
                     @Override

@@ -304,11 +304,12 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
 
         switch (type) {
             case 0: // 周：周一~周日
-                // Only hour, minute and second are reset, so the range bounds keep the millisecond
-                // value of the moment this runs.
+                // The start is reset to the millisecond; the end keeps the millisecond value of the
+                // moment this runs.
                 start.set(Calendar.HOUR_OF_DAY, 0);
                 start.set(Calendar.MINUTE, 0);
                 start.set(Calendar.SECOND, 0);
+                start.set(Calendar.MILLISECOND, 0);
                 startTime = start.getTimeInMillis();
                 end.add(Calendar.DAY_OF_WEEK, 6);
                 end.set(Calendar.HOUR_OF_DAY, 23);
@@ -320,6 +321,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
                 start.set(Calendar.HOUR_OF_DAY, 0);
                 start.set(Calendar.MINUTE, 0);
                 start.set(Calendar.SECOND, 0);
+                start.set(Calendar.MILLISECOND, 0);
                 startTime = start.getTimeInMillis();
                 // The 1st of the next month, minus one day, gives the last day of this month. From
                 // the 1st of a 30-day month this yields the 30th.
@@ -334,6 +336,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
                 start.set(Calendar.HOUR_OF_DAY, 0);
                 start.set(Calendar.MINUTE, 0);
                 start.set(Calendar.SECOND, 0);
+                start.set(Calendar.MILLISECOND, 0);
                 startTime = start.getTimeInMillis();
                 end.set(Calendar.MONTH, Calendar.DECEMBER);
                 end.set(Calendar.DAY_OF_MONTH, 31);

@@ -239,8 +239,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         // 天数计算（首次安装=1天）
         long diff = todayStartTime - firstInstallTime;
-        // toDays truncates: a 47-hour gap is 1 day.
-        long otherDays = TimeUnit.MILLISECONDS.toDays(diff);
+        // Rounded to whole days, so a day shortened or lengthened by a clock change still counts.
+        long otherDays = Math.round(diff / (double) TimeUnit.DAYS.toMillis(1));
 
         // 计算千、百、十、个位数字
         int qian = (int) ((otherDays + 1) / 1000 % 10);
