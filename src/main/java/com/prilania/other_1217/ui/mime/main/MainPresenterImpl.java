@@ -47,6 +47,18 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
     }
 
     /**
+     * A step of the chain. A failed request ends the chain as importAudioBundles' onError does.
+     */
+    private abstract class ChainCallBack extends SimpleMyCallBack {
+        @Override
+        public void onError(APIException e) {
+            super.onError(e);
+            view.hideLoading();
+            view.onInitDataComplete();
+        }
+    }
+
+    /**
      * 导入音频包
      * @param mContext
      */
@@ -127,7 +139,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
     private void loadHerbArticles(Context mContext) {
         // Each article loader starts the next one only from its onNext. If a request does not
         // succeed, the loaders after it do not run.
-        fetchOssUrl("YCGYOTOO1056216363938623488", new SimpleMyCallBack() {
+        fetchOssUrl("YCGYOTOO1056216363938623488", new ChainCallBack() {
             @Override
             public void onNext(Object o) {
                 List<ArticleEntity> dataEntities = mGson.fromJson(mGson.toJson(o), new TypeToken<List<ArticleEntity>>() {
@@ -139,13 +151,6 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 mDatabaseManager.getArticleEntityDao().insert(dataEntities);
                 loadRecipeArticles(mContext);
             }
-
-            @Override
-            public void onError(APIException e) {
-                super.onError(e);
-                view.hideLoading();
-                view.onInitDataComplete();
-            }
         });
     }
 
@@ -153,7 +158,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
      * 加载 养生食谱文章
      */
     private void loadRecipeArticles(Context mContext) {
-        fetchOssUrl("LDZEZIOA1057034823513944064", new SimpleMyCallBack() {
+        fetchOssUrl("LDZEZIOA1057034823513944064", new ChainCallBack() {
             @Override
             public void onNext(Object o) {
                 List<ArticleEntity> dataEntities = mGson.fromJson(mGson.toJson(o), new TypeToken<List<ArticleEntity>>() {
@@ -166,13 +171,6 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
 
                 enqueueAudioAndLoad(mContext);
             }
-
-            @Override
-            public void onError(APIException e) {
-                super.onError(e);
-                view.hideLoading();
-                view.onInitDataComplete();
-            }
         });
     }
 
@@ -180,7 +178,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
      * 加载人体穴位文章
      */
     private void loadAcupointArticles(Context mContext) {
-        fetchOssUrl("EFKVHZYC1060260014473883648", new SimpleMyCallBack() {
+        fetchOssUrl("EFKVHZYC1060260014473883648", new ChainCallBack() {
             @Override
             public void onNext(Object o) {
                 List<ArticleEntity> dataEntities = mGson.fromJson(mGson.toJson(o), new TypeToken<List<ArticleEntity>>() {
@@ -192,13 +190,6 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 mDatabaseManager.getArticleEntityDao().insert(dataEntities);
                 loadHerbArticles(mContext);
             }
-
-            @Override
-            public void onError(APIException e) {
-                super.onError(e);
-                view.hideLoading();
-                view.onInitDataComplete();
-            }
         });
     }
     /**
@@ -209,7 +200,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
         // The entry is captured before the request so the callback can tag rows with its name.
         // Callers must leave at least one entry in the queue.
         DataBean data = audioQueue.poll(); // 从队列中取出下一个音频信息
-        fetchOssUrl(data.getDataId(), new SimpleMyCallBack() {
+        fetchOssUrl(data.getDataId(), new ChainCallBack() {
             @Override
             public void onNext(Object o) {
                 // 解析数据并插入数据库
@@ -229,13 +220,6 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                     // 所有音频加载完毕，执行导入音频包的逻辑
                     importAudioBundles(mContext);
                 }
-            }
-
-            @Override
-            public void onError(APIException e) {
-                super.onError(e);
-                view.hideLoading();
-                view.onInitDataComplete();
             }
         });
     }
