@@ -45,76 +45,75 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
      * string, and text that fails to parse is returned unchanged. Parsing reads from the start, so
      * anything after the date is ignored.
      */
-    private String formatDateToMd(String str) {
-        if (str == null || str.isEmpty()) {
+    private String formatDateToMd(String dateStr) {
+        if (dateStr == null || dateStr.isEmpty()) {
             return "";
         }
         try {
-            return MD_FORMAT.format(DATE_FORMAT.parse(str));
+            return MD_FORMAT.format(DATE_FORMAT.parse(dateStr));
         } catch (ParseException e) {
             LogUtils.e("日期格式化异常", e);
-            return str;
+            return dateStr;
         }
     }
 
     // Returns the start and end dates (yyyy-MM-dd) of the day, week, month or year
     // selected by the type (0..3), shifted by the given offset.
-    private String[] getTimeRangeByType(int i, int i2) {
+    private String[] getTimeRangeByType(int type, int offset) {
         // Works on a calendar set to now, so the branches below can move its fields freely.
         Calendar calendar = (Calendar) Calendar.getInstance().clone();
-        String format;
-        String format2;
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
+        String startDate;
+        String endDate;
+        if (type != 0) {
+            if (type != 1) {
+                if (type == 2) {
                     // Month: day 1 is set before the shift so moving by months never clamps, as it
                     // would from a 31st into a 30-day month. One month forward and one day back
                     // then gives the last day, so a 28-day February ends on the 28th.
                     calendar.set(Calendar.DAY_OF_MONTH, 1);
-                    calendar.add(Calendar.MONTH, i2);
-                    format = DATE_FORMAT.format(calendar.getTime());
+                    calendar.add(Calendar.MONTH, offset);
+                    startDate = DATE_FORMAT.format(calendar.getTime());
                     calendar.add(Calendar.MONTH, 1);
                     calendar.add(Calendar.DAY_OF_MONTH, -1);
-                    format2 = DATE_FORMAT.format(calendar.getTime());
-                } else if (i != 3) {
+                    endDate = DATE_FORMAT.format(calendar.getTime());
+                } else if (type != 3) {
                     // Any type outside 0..3 gives today as both start and end.
-                    format = DATE_FORMAT.format(new Date());
-                    format2 = DATE_FORMAT.format(new Date());
+                    startDate = DATE_FORMAT.format(new Date());
+                    endDate = DATE_FORMAT.format(new Date());
                 } else {
-                    // Year: field 2 is MONTH and 5 is DAY_OF_MONTH, so this goes to January 1st,
-                    // and field 1 (YEAR) then moves by the offset. The end is December 31st of
-                    // that same year.
-                    calendar.set(2, 0);
-                    calendar.set(5, 1);
-                    calendar.add(1, i2);
-                    format = DATE_FORMAT.format(calendar.getTime());
-                    calendar.set(2, 11);
-                    calendar.set(5, 31);
-                    format2 = DATE_FORMAT.format(calendar.getTime());
+                    // Year: January 1st, then the year moves by the offset. The end is December
+                    // 31st of that same year.
+                    calendar.set(Calendar.MONTH, Calendar.JANUARY);
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    calendar.add(Calendar.YEAR, offset);
+                    startDate = DATE_FORMAT.format(calendar.getTime());
+                    calendar.set(Calendar.MONTH, Calendar.DECEMBER);
+                    calendar.set(Calendar.DAY_OF_MONTH, 31);
+                    endDate = DATE_FORMAT.format(calendar.getTime());
                 }
             } else {
-                // Week: Monday (2) is made the first day, so setting DAY_OF_WEEK to Monday stays
-                // within the current week, even on a Sunday. Field 3 (WEEK_OF_YEAR) shifts by the
+                // Week: Monday is made the first day, so setting DAY_OF_WEEK to Monday stays
+                // within the current week, even on a Sunday. WEEK_OF_YEAR shifts by the
                 // offset, and six more days give Sunday as the end.
-                calendar.setFirstDayOfWeek(2);
-                calendar.set(7, 2);
-                calendar.add(3, i2);
-                format = DATE_FORMAT.format(calendar.getTime());
-                calendar.add(7, 6);
-                format2 = DATE_FORMAT.format(calendar.getTime());
+                calendar.setFirstDayOfWeek(Calendar.MONDAY);
+                calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+                calendar.add(Calendar.WEEK_OF_YEAR, offset);
+                startDate = DATE_FORMAT.format(calendar.getTime());
+                calendar.add(Calendar.DAY_OF_WEEK, 6);
+                endDate = DATE_FORMAT.format(calendar.getTime());
             }
         } else {
-            // Day: field 6 is DAY_OF_YEAR, and add carries across year ends. Start and end are the
+            // Day: adding to DAY_OF_YEAR carries across year ends. Start and end are the
             // same date.
-            calendar.add(6, i2);
-            format = DATE_FORMAT.format(calendar.getTime());
-            format2 = format;
+            calendar.add(Calendar.DAY_OF_YEAR, offset);
+            startDate = DATE_FORMAT.format(calendar.getTime());
+            endDate = startDate;
         }
-        return new String[]{format, format2};
+        return new String[]{startDate, endDate};
     }
 
     private void initLineChart() {
-        LineChart lineChart = ((ActivityPressureBinding) this.binding).lineChart;
+        LineChart lineChart = this.binding.lineChart;
         // The chart is display-only: touch, drag and scaling are all off.
         lineChart.setTouchEnabled(false);
         lineChart.setDragEnabled(false);
@@ -126,7 +125,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(true);
-        xAxis.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        xAxis.setGridColor(getResources().getColor(R.color.black));
         // The count is not forced, so the library may show fewer than five labels.
         // refreshLineChart lowers it further when there are fewer points.
         xAxis.setLabelCount(5, false);
@@ -137,7 +136,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
         xAxis.setAvoidFirstLastClipping(true);
         YAxis axisLeft = lineChart.getAxisLeft();
         axisLeft.setDrawGridLines(true);
-        axisLeft.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisLeft.setGridColor(getResources().getColor(R.color.black));
         axisLeft.setGranularity(1.0f);
         // The left axis is forced to six evenly spaced labels. The right axis is hidden, so values
         // show on one side only.
@@ -152,48 +151,48 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
         // The views are cleared before the result is applied, so when no record remains the screen
         // shows the empty state instead of stale values.
         PressureEntity entity = DatabaseManager.getInstance(this).getPressureDao().findLatest();
-        ((ActivityPressureBinding) this.binding).tvGaoya.setText("");
-        ((ActivityPressureBinding) this.binding).tvDiya.setText("");
-        ((ActivityPressureBinding) this.binding).tvXinlv.setText("");
-        ((ActivityPressureBinding) this.binding).tvRecordTime.setText("最近记录：暂无");
+        this.binding.tvGaoya.setText("");
+        this.binding.tvDiya.setText("");
+        this.binding.tvXinlv.setText("");
+        this.binding.tvRecordTime.setText("最近记录：暂无");
         if (entity != null) {
-            ((ActivityPressureBinding) this.binding).tvGaoya.setText(entity.getHighPressure());
-            ((ActivityPressureBinding) this.binding).tvDiya.setText(entity.getLowPressure());
-            ((ActivityPressureBinding) this.binding).tvXinlv.setText(entity.getHeartRate());
+            this.binding.tvGaoya.setText(entity.getHighPressure());
+            this.binding.tvDiya.setText(entity.getLowPressure());
+            this.binding.tvXinlv.setText(entity.getHeartRate());
             // A stored recordTime in milliseconds is preferred. Without one, the createData date
             // is shown with a midnight time.
-            String format = entity.getRecordTime() != null ? DATETIME_FORMAT.format(new Date(entity.getRecordTime().longValue())) : entity.getCreateData() + " 00:00:00";
-            ((ActivityPressureBinding) this.binding).tvRecordTime.setText("最近记录：" + format);
+            String displayTime = entity.getRecordTime() != null ? DATETIME_FORMAT.format(new Date(entity.getRecordTime().longValue())) : entity.getCreateData() + " 00:00:00";
+            this.binding.tvRecordTime.setText("最近记录：" + displayTime);
         }
     }
 
     private void loadTodayStatisticData() {
         // Every count below receives today's date as yyyy-MM-dd text.
-        String format = DATE_FORMAT.format(new Date());
-        int todayCount = DatabaseManager.getInstance(this).getPressureDao().countByDate(format);
-        ((ActivityPressureBinding) this.binding).tvSize.setText("本日共记录" + todayCount + "次");
-        int normalCount = DatabaseManager.getInstance(this).getPressureDao().countNormal(format);
-        int normalHighCount = DatabaseManager.getInstance(this).getPressureDao().countPreHypertension(format);
-        int highCount = DatabaseManager.getInstance(this).getPressureDao().countSystolicHigh(format);
-        int lowPressureHighCount = DatabaseManager.getInstance(this).getPressureDao().countDiastolicHigh(format);
-        ((ActivityPressureBinding) this.binding).tvXyzc.setText(String.valueOf(normalCount));
-        ((ActivityPressureBinding) this.binding).tvZcgz.setText(String.valueOf(normalHighCount));
-        ((ActivityPressureBinding) this.binding).tvXueyapiangao.setText(String.valueOf(highCount));
-        ((ActivityPressureBinding) this.binding).tvDiyapiangao.setText(String.valueOf(lowPressureHighCount));
+        String todayDate = DATE_FORMAT.format(new Date());
+        int todayCount = DatabaseManager.getInstance(this).getPressureDao().countByDate(todayDate);
+        this.binding.tvSize.setText("本日共记录" + todayCount + "次");
+        int normalCount = DatabaseManager.getInstance(this).getPressureDao().countNormal(todayDate);
+        int normalHighCount = DatabaseManager.getInstance(this).getPressureDao().countPreHypertension(todayDate);
+        int highCount = DatabaseManager.getInstance(this).getPressureDao().countSystolicHigh(todayDate);
+        int lowPressureHighCount = DatabaseManager.getInstance(this).getPressureDao().countDiastolicHigh(todayDate);
+        this.binding.tvXyzc.setText(String.valueOf(normalCount));
+        this.binding.tvZcgz.setText(String.valueOf(normalHighCount));
+        this.binding.tvXueyapiangao.setText(String.valueOf(highCount));
+        this.binding.tvDiyapiangao.setText(String.valueOf(lowPressureHighCount));
     }
 
     private void refreshLineChart() {
-        LineChart lineChart = ((ActivityPressureBinding) this.binding).lineChart;
+        LineChart lineChart = this.binding.lineChart;
         // The range comes from the current type and offset, so callers must update those fields
         // before calling this.
-        String[] timeRangeByType = getTimeRangeByType(this.currentTimeType, this.currentOffset);
-        List<PressureEntity> records = DatabaseManager.getInstance(this).getPressureDao().findBetween(timeRangeByType[0], timeRangeByType[1]);
+        String[] timeRange = getTimeRangeByType(this.currentTimeType, this.currentOffset);
+        List<PressureEntity> records = DatabaseManager.getInstance(this).getPressureDao().findBetween(timeRange[0], timeRange[1]);
         List<Entry> highEntries = new ArrayList<>();
         List<Entry> lowEntries = new ArrayList<>();
         List<Entry> heartRateEntries = new ArrayList<>();
         final ArrayList<String> labels = new ArrayList<>();
         if (!records.isEmpty()) {
-            int i = 0;
+            int xIndex = 0;
             for (PressureEntity pressureEntity : records) {
                 // Missing or unparsable values become 0. A record is plotted if at least one value
                 // is positive, and its zero values are drawn as points at 0.
@@ -205,12 +204,12 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
                     // x only advances for kept records, so x values run 0..n-1 with no gaps and
                     // index directly into labels, which the formatter depends on. Labels come from
                     // createData, so several records on one day share the same label.
-                    float f = i;
-                    highEntries.add(new Entry(f, high));
-                    lowEntries.add(new Entry(f, low));
-                    heartRateEntries.add(new Entry(f, heartRate));
+                    float x = xIndex;
+                    highEntries.add(new Entry(x, high));
+                    lowEntries.add(new Entry(x, low));
+                    heartRateEntries.add(new Entry(x, heartRate));
                     labels.add(formatDateToMd(pressureEntity.getCreateData()));
-                    i++;
+                    xIndex++;
                 }
             }
         }
@@ -243,9 +242,9 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
         // label instead of throwing.
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String getFormattedValue(float f2) {
-                int i2 = (int) f2;
-                return (i2 < 0 || i2 >= labels.size()) ? "" : labels.get(i2);
+            public String getFormattedValue(float value) {
+                int index = (int) value;
+                return (index < 0 || index >= labels.size()) ? "" : labels.get(index);
             }
         });
         // With fewer than five points, only that many labels are requested; with no points this is
@@ -260,10 +259,10 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
      * Null, empty and non-numeric text all give 0. The text "NaN" parses to NaN, which fails every
      * > 0 check in refreshLineChart.
      */
-    private float safeParseFloat(String str) {
+    private float safeParseFloat(String text) {
         try {
-            if (str != null && !str.isEmpty()) {
-                return Float.parseFloat(str);
+            if (text != null && !text.isEmpty()) {
+                return Float.parseFloat(text);
             }
             return 0.0f;
         } catch (NumberFormatException unused) {
@@ -272,7 +271,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
     }
 
     private void setTimeRangeBtnClickListeners() {
-        ((ActivityPressureBinding) this.binding).tvDay.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvDay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Choosing a range type resets the view to the current period. The fields are set
@@ -284,7 +283,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
                 PressureActivity.this.refreshLineChart();
             }
         });
-        ((ActivityPressureBinding) this.binding).tvWeek.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvWeek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PressureActivity.this.currentOffset = 0;
@@ -294,7 +293,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
                 PressureActivity.this.refreshLineChart();
             }
         });
-        ((ActivityPressureBinding) this.binding).tvMonth.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PressureActivity.this.currentOffset = 0;
@@ -304,7 +303,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
                 PressureActivity.this.refreshLineChart();
             }
         });
-        ((ActivityPressureBinding) this.binding).tvYear.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvYear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PressureActivity.this.currentOffset = 0;
@@ -314,7 +313,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
                 PressureActivity.this.refreshLineChart();
             }
         });
-        ((ActivityPressureBinding) this.binding).tvShang.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvShang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Steps one period back. The offset has no bound in either direction, so future
@@ -324,7 +323,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
                 PressureActivity.this.refreshLineChart();
             }
         });
-        ((ActivityPressureBinding) this.binding).tvXia.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvXia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PressureActivity.this.currentOffset++;
@@ -332,7 +331,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
                 PressureActivity.this.refreshLineChart();
             }
         });
-        ((ActivityPressureBinding) this.binding).tvMore.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PressureActivity.this.skipAct(PressureListActivity.class);
@@ -345,29 +344,29 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
      * 0..3 leaves none highlighted.
      */
     private void updateTimeRangeBtnStyle() {
-        ((ActivityPressureBinding) this.binding).tvDay.setBackgroundResource(R.drawable.bg2);
-        ((ActivityPressureBinding) this.binding).tvDay.setTextColor(getResources().getColor(R.color.tvColor1));
-        ((ActivityPressureBinding) this.binding).tvWeek.setBackgroundResource(R.drawable.bg2);
-        ((ActivityPressureBinding) this.binding).tvWeek.setTextColor(getResources().getColor(R.color.tvColor1));
-        ((ActivityPressureBinding) this.binding).tvMonth.setBackgroundResource(R.drawable.bg2);
-        ((ActivityPressureBinding) this.binding).tvMonth.setTextColor(getResources().getColor(R.color.tvColor1));
-        ((ActivityPressureBinding) this.binding).tvYear.setBackgroundResource(R.drawable.bg2);
-        ((ActivityPressureBinding) this.binding).tvYear.setTextColor(getResources().getColor(R.color.tvColor1));
-        int i = this.currentTimeType;
-        if (i == 0) {
-            ((ActivityPressureBinding) this.binding).tvDay.setBackgroundResource(R.drawable.bg1);
-            ((ActivityPressureBinding) this.binding).tvDay.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+        this.binding.tvDay.setBackgroundResource(R.drawable.bg2);
+        this.binding.tvDay.setTextColor(getResources().getColor(R.color.tvColor1));
+        this.binding.tvWeek.setBackgroundResource(R.drawable.bg2);
+        this.binding.tvWeek.setTextColor(getResources().getColor(R.color.tvColor1));
+        this.binding.tvMonth.setBackgroundResource(R.drawable.bg2);
+        this.binding.tvMonth.setTextColor(getResources().getColor(R.color.tvColor1));
+        this.binding.tvYear.setBackgroundResource(R.drawable.bg2);
+        this.binding.tvYear.setTextColor(getResources().getColor(R.color.tvColor1));
+        int type = this.currentTimeType;
+        if (type == 0) {
+            this.binding.tvDay.setBackgroundResource(R.drawable.bg1);
+            this.binding.tvDay.setTextColor(getResources().getColor(R.color.white));
             return;
         }
-        if (i == 1) {
-            ((ActivityPressureBinding) this.binding).tvWeek.setBackgroundResource(R.drawable.bg1);
-            ((ActivityPressureBinding) this.binding).tvWeek.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
-        } else if (i == 2) {
-            ((ActivityPressureBinding) this.binding).tvMonth.setBackgroundResource(R.drawable.bg1);
-            ((ActivityPressureBinding) this.binding).tvMonth.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
-        } else if (i == 3) {
-            ((ActivityPressureBinding) this.binding).tvYear.setBackgroundResource(R.drawable.bg1);
-            ((ActivityPressureBinding) this.binding).tvYear.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+        if (type == 1) {
+            this.binding.tvWeek.setBackgroundResource(R.drawable.bg1);
+            this.binding.tvWeek.setTextColor(getResources().getColor(R.color.white));
+        } else if (type == 2) {
+            this.binding.tvMonth.setBackgroundResource(R.drawable.bg1);
+            this.binding.tvMonth.setTextColor(getResources().getColor(R.color.white));
+        } else if (type == 3) {
+            this.binding.tvYear.setBackgroundResource(R.drawable.bg1);
+            this.binding.tvYear.setTextColor(getResources().getColor(R.color.white));
         }
     }
 
@@ -376,28 +375,28 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
      * outside 0..3 leaves the text as it was.
      */
     private void updateTimeRangeDisplay() {
-        String[] timeRangeByType = getTimeRangeByType(this.currentTimeType, this.currentOffset);
-        int i = this.currentTimeType;
-        if (i == 0) {
-            ((ActivityPressureBinding) this.binding).tvTime.setText(timeRangeByType[0]);
+        String[] timeRange = getTimeRangeByType(this.currentTimeType, this.currentOffset);
+        int type = this.currentTimeType;
+        if (type == 0) {
+            this.binding.tvTime.setText(timeRange[0]);
             return;
         }
-        if (i == 1) {
-            ((ActivityPressureBinding) this.binding).tvTime.setText(timeRangeByType[0] + "~" + timeRangeByType[1]);
+        if (type == 1) {
+            this.binding.tvTime.setText(timeRange[0] + "~" + timeRange[1]);
             return;
         }
-        if (i == 2) {
-            ((ActivityPressureBinding) this.binding).tvTime.setText(timeRangeByType[0].substring(0, 7) + "月");
+        if (type == 2) {
+            this.binding.tvTime.setText(timeRange[0].substring(0, 7) + "月");
             return;
         }
-        if (i == 3) {
-            ((ActivityPressureBinding) this.binding).tvTime.setText(timeRangeByType[0].substring(0, 4) + "年");
+        if (type == 3) {
+            this.binding.tvTime.setText(timeRange[0].substring(0, 4) + "年");
         }
     }
 
     @Override
     public void bindEvent() {
-        ((ActivityPressureBinding) this.binding).setOnClickListener(this);
+        this.binding.setOnClickListener(this);
         setTimeRangeBtnClickListeners();
     }
 
