@@ -41,25 +41,25 @@ public class PressureListActivity extends BaseActivity<ActivityPressureListBindi
             DatabaseManager.getInstance(this).getPressureDao().delete(pressureEntity);
             getData();
             exitEditMode();
-            Toast.makeText(this, "删除成功", 0).show();
+            Toast.makeText(this, "删除成功", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this, "删除失败", 0).show();
+            Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show();
         }
     }
 
     private void enterEditMode() {
         this.isEdit = true;
-        ((ActivityPressureListBinding) this.binding).ivEdit.setImageResource(R.mipmap.ic_delete);
+        this.binding.ivEdit.setImageResource(R.mipmap.ic_delete);
         this.pressureHisAdapter.setEditMode(true);
         // Any earlier selection is dropped, so a record picked before edit mode cannot be deleted.
         this.selectedPressureEntity = null;
-        Toast.makeText(this, "请选择要删除的记录", 0).show();
+        Toast.makeText(this, "请选择要删除的记录", Toast.LENGTH_SHORT).show();
     }
 
     private void exitEditMode() {
         this.isEdit = false;
-        ((ActivityPressureListBinding) this.binding).ivEdit.setImageResource(R.mipmap.ic_his_edit);
+        this.binding.ivEdit.setImageResource(R.mipmap.ic_his_edit);
         this.pressureHisAdapter.setEditMode(false);
         this.pressureHisAdapter.resetSelected();
         this.selectedPressureEntity = null;
@@ -84,15 +84,14 @@ public class PressureListActivity extends BaseActivity<ActivityPressureListBindi
 
     @Override
     public void bindEvent() {
-        ((ActivityPressureListBinding) this.binding).setOnClickListener(this);
+        this.binding.setOnClickListener(this);
     }
 
     @Override
     public void initView() {
-        ((ActivityPressureListBinding) this.binding).rcList.setLayoutManager(new LinearLayoutManager(this));
-        PressureHisAdapter pressureHisAdapter = new PressureHisAdapter(this, new ArrayList(), R.layout.pressure_item_layout);
-        this.pressureHisAdapter = pressureHisAdapter;
-        ((ActivityPressureListBinding) this.binding).rcList.setAdapter(pressureHisAdapter);
+        this.binding.rcList.setLayoutManager(new LinearLayoutManager(this));
+        this.pressureHisAdapter = new PressureHisAdapter(this, new ArrayList<>(), R.layout.pressure_item_layout);
+        this.binding.rcList.setAdapter(this.pressureHisAdapter);
         // Keeps selectedPressureEntity in step with the adapter's selection. It is registered
         // before getData fills the list.
         this.pressureHisAdapter.setOnItemSelectedListener(new PressureHisAdapter.PressureSelectionListener() {
@@ -107,7 +106,7 @@ public class PressureListActivity extends BaseActivity<ActivityPressureListBindi
             }
         });
         getData();
-        CoreManager.getInstance().showInContainer(this, ((ActivityPressureListBinding) this.binding).container);
+        CoreManager.getInstance().showInContainer(this, this.binding.container);
     }
 
     @Override
@@ -124,7 +123,7 @@ public class PressureListActivity extends BaseActivity<ActivityPressureListBindi
                 showDeletePopup();
             } else {
                 exitEditMode();
-                Toast.makeText(this, "请选择要删除的记录", 0).show();
+                Toast.makeText(this, "请选择要删除的记录", Toast.LENGTH_SHORT).show();
             }
         }
     }
