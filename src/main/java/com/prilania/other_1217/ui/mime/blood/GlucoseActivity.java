@@ -183,7 +183,7 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(true);
-        xAxis.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        xAxis.setGridColor(getResources().getColor(R.color.black));
         xAxis.setLabelCount(5, false);
         xAxis.setTextSize(10f);
         xAxis.setTextColor(getResources().getColor(R.color.tvColor1));
@@ -191,7 +191,7 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         // Y轴
         YAxis axisLeft = lineChart.getAxisLeft();
         axisLeft.setDrawGridLines(true);
-        axisLeft.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisLeft.setGridColor(getResources().getColor(R.color.black));
         axisLeft.setLabelCount(6, true);
         axisLeft.setTextColor(getResources().getColor(R.color.tvColor1));
 
@@ -244,15 +244,15 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         // 1. 当天总记录数
         int totalRecord = DatabaseManager.getInstance(this).getGlucoseDao().countByDate(todayDate);
         // 2. 当天状态计数
-        int bloodSugarNormal = DatabaseManager.getInstance(this).getGlucoseDao().countNormal(todayDate);
-        int postMealHigh = DatabaseManager.getInstance(this).getGlucoseDao().countHigh(todayDate);
-        int fastingHigh = DatabaseManager.getInstance(this).getGlucoseDao().countLow(todayDate);
+        int normalCount = DatabaseManager.getInstance(this).getGlucoseDao().countNormal(todayDate);
+        int highCount = DatabaseManager.getInstance(this).getGlucoseDao().countHigh(todayDate);
+        int lowCount = DatabaseManager.getInstance(this).getGlucoseDao().countLow(todayDate);
 
         // 3. 设置TextView文字
         binding.tvSize.setText("本日共记录" + totalRecord + "次");
-        binding.tvXyzc.setText(String.valueOf(bloodSugarNormal));
-        binding.tvZcgz.setText(String.valueOf(postMealHigh));
-        binding.tvXueyapiangao.setText(String.valueOf(fastingHigh));
+        binding.tvXyzc.setText(String.valueOf(normalCount));
+        binding.tvZcgz.setText(String.valueOf(highCount));
+        binding.tvXueyapiangao.setText(String.valueOf(lowCount));
         binding.tvDiyapiangao.setText("0");
     }
 
@@ -345,19 +345,19 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
         switch (currentTimeType) {
             case 0:
                 binding.tvDay.setBackgroundResource(R.drawable.bg1);
-                binding.tvDay.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvDay.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 1:
                 binding.tvWeek.setBackgroundResource(R.drawable.bg1);
-                binding.tvWeek.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvWeek.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 2:
                 binding.tvMonth.setBackgroundResource(R.drawable.bg1);
-                binding.tvMonth.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvMonth.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 3:
                 binding.tvYear.setBackgroundResource(R.drawable.bg1);
-                binding.tvYear.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvYear.setTextColor(getResources().getColor(R.color.white));
                 break;
         }
     }

@@ -95,7 +95,7 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(true);
-        xAxis.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        xAxis.setGridColor(getResources().getColor(R.color.black));
         xAxis.setLabelCount(5, false);
         xAxis.setTextSize(10f);
         xAxis.setTextColor(getResources().getColor(R.color.tvColor1));
@@ -103,7 +103,7 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
 
         YAxis axisLeft = lineChart.getAxisLeft();
         axisLeft.setDrawGridLines(true);
-        axisLeft.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisLeft.setGridColor(getResources().getColor(R.color.black));
         axisLeft.setLabelCount(6, true);
         axisLeft.setTextColor(getResources().getColor(R.color.tvColor1));
 
@@ -145,14 +145,14 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
         // anything.
         String todayStr = DATE_FORMAT.format(new Date());
         int todayCount = DatabaseManager.getInstance(this).getUaDao().countByDate(todayStr);
-        int todayCqns = DatabaseManager.getInstance(this).getUaDao().countHigh(todayStr);
-        int todayBedtime = DatabaseManager.getInstance(this).getUaDao().countLow(todayStr);
-        int todayChns = DatabaseManager.getInstance(this).getUaDao().countNormal(todayStr);
+        int highCount = DatabaseManager.getInstance(this).getUaDao().countHigh(todayStr);
+        int lowCount = DatabaseManager.getInstance(this).getUaDao().countLow(todayStr);
+        int normalCount = DatabaseManager.getInstance(this).getUaDao().countNormal(todayStr);
 
         binding.tvSize.setText("本日共记录" + todayCount + "次");
-        binding.tvNspg.setText(String.valueOf(todayCqns));
-        binding.tvNspd.setText(String.valueOf(todayBedtime));
-        binding.tvCqpg.setText(String.valueOf(todayChns));
+        binding.tvNspg.setText(String.valueOf(highCount));
+        binding.tvNspd.setText(String.valueOf(lowCount));
+        binding.tvCqpg.setText(String.valueOf(normalCount));
         binding.tvChpg.setText("0");
     }
 
@@ -197,10 +197,10 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
             }
         }
 
-        LineDataSet fastingDataSet = createDataSet(nightEntries, "凌晨", R.color.color_FF666C);
-        LineDataSet dishDataSet = createDataSet(mealBeforeEntries, "餐前", R.color.color_0090FF);
-        LineDataSet resultDataSet = createDataSet(mealAfterEntries, "餐后", R.color.color_2DA51E);
-        LineDataSet yjDataSet = createDataSet(bedtimeEntries, "睡前", R.color.color_FFB82B);
+        LineDataSet nightDataSet = createDataSet(nightEntries, "凌晨", R.color.color_FF666C);
+        LineDataSet mealBeforeDataSet = createDataSet(mealBeforeEntries, "餐前", R.color.color_0090FF);
+        LineDataSet mealAfterDataSet = createDataSet(mealAfterEntries, "餐后", R.color.color_2DA51E);
+        LineDataSet bedtimeDataSet = createDataSet(bedtimeEntries, "睡前", R.color.color_FFB82B);
 
         lineChart.getXAxis().setValueFormatter(new ValueFormatter() {
             @Override
@@ -210,7 +210,7 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
                 return (index < dateLabels.size()) ? dateLabels.get(index) : "";
             }
         });
-        lineChart.setData(new LineData(dishDataSet, resultDataSet, fastingDataSet, yjDataSet));
+        lineChart.setData(new LineData(mealBeforeDataSet, mealAfterDataSet, nightDataSet, bedtimeDataSet));
         lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
@@ -292,11 +292,11 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
                 break;
             case 3: // 年
                 // Start is January 1 of the offset year and end is December 31 of that same year.
-                calendar.set(Calendar.MONTH, 0);
+                calendar.set(Calendar.MONTH, Calendar.JANUARY);
                 calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.add(Calendar.YEAR, offset);
                 start = DATE_FORMAT.format(calendar.getTime());
-                calendar.set(Calendar.MONTH, 11);
+                calendar.set(Calendar.MONTH, Calendar.DECEMBER);
                 calendar.set(Calendar.DAY_OF_MONTH, 31);
                 end = DATE_FORMAT.format(calendar.getTime());
                 break;
@@ -370,19 +370,19 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
         switch (currentTimeType) {
             case 0:
                 binding.tvDay.setBackgroundResource(R.drawable.bg1);
-                binding.tvDay.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvDay.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 1:
                 binding.tvWeek.setBackgroundResource(R.drawable.bg1);
-                binding.tvWeek.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvWeek.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 2:
                 binding.tvMonth.setBackgroundResource(R.drawable.bg1);
-                binding.tvMonth.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvMonth.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 3:
                 binding.tvYear.setBackgroundResource(R.drawable.bg1);
-                binding.tvYear.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvYear.setTextColor(getResources().getColor(R.color.white));
                 break;
         }
     }
