@@ -196,7 +196,7 @@ public class SetGlucoseActivity extends BaseActivity<ActivitySetGlucoseBinding, 
                 .showBackNow(false)
                 .setThemeColor(getResources().getColor(R.color.color_34B6AD))
                 .setBackGroundModel(0)
-                .setOnChoose("确定", new GlucoseCallbackConsumer(this))
+                .setOnChoose("确定", new SetGlucoseDateCallback(this))
                 .build();
         dialog.show();
     }

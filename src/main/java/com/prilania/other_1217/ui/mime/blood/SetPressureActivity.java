@@ -215,7 +215,7 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
                 .setWrapSelectorWheel(false)
                 .setThemeColor(getResources().getColor(R.color.color_34B6AD))
                 .setBackGroundModel(0)
-                .setOnChoose("确定", new PressureResultConsumer(this))
+                .setOnChoose("确定", new SetPressureDateCallback(this))
                 .build();
         dialog.show();
     }
@@ -229,7 +229,7 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
                 .setWrapSelectorWheel(false)
                 .setThemeColor(getResources().getColor(R.color.color_34B6AD))
                 .setBackGroundModel(0)
-                .setOnChoose("确定", new PressureCallbackConsumer(this))
+                .setOnChoose("确定", new SetPressureTimeCallback(this))
                 .build();
         dialog.show();
     }

@@ -11,9 +11,9 @@ public final class SetUaLongCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object timestamp) {
         // Casts the argument to Long; any other type throws ClassCastException.
-        this.activity.onDatePicked((Long) obj);
+        this.activity.onDatePicked((Long) timestamp);
         return null;
     }
 }

@@ -11,9 +11,9 @@ public final class SetUaLongListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object timestamp) {
         // Passes the value on as a picked time; a non-Long argument throws ClassCastException.
-        this.activity.onTimePicked((Long) obj);
+        this.activity.onTimePicked((Long) timestamp);
         return null;
     }
 }

@@ -3,19 +3,19 @@ package com.prilania.other_1217.ui.mime.blood;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a one-argument Kotlin callback to activity.onDateSelected.
+ * Adapts a one-argument Kotlin callback to SetPressureActivity.onTimeSelected.
  */
-public final class PressureResultConsumer implements Function1 {
+public final class SetPressureTimeCallback implements Function1 {
     public final SetPressureActivity activity;
 
-    public PressureResultConsumer(SetPressureActivity setPressureActivity) {
+    public SetPressureTimeCallback(SetPressureActivity setPressureActivity) {
         this.activity = setPressureActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object timestamp) {
         // A non-Long argument throws ClassCastException; null is passed through.
-        this.activity.onDateSelected((Long) obj);
+        this.activity.onTimeSelected((Long) timestamp);
         return null;
     }
 }

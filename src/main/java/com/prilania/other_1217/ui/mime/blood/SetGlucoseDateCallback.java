@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts a one-argument Kotlin callback to SetGlucoseActivity.onDateSelected.
  */
-public final class GlucoseCallbackConsumer implements Function1 {
+public final class SetGlucoseDateCallback implements Function1 {
     public final SetGlucoseActivity activity;
 
-    public GlucoseCallbackConsumer(SetGlucoseActivity setGlucoseActivity) {
+    public SetGlucoseDateCallback(SetGlucoseActivity setGlucoseActivity) {
         this.activity = setGlucoseActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object timestamp) {
         // A non-Long argument throws ClassCastException; null is passed through.
-        this.activity.onDateSelected((Long) obj);
+        this.activity.onDateSelected((Long) timestamp);
         return null;
     }
 }

@@ -3,19 +3,19 @@ package com.prilania.other_1217.ui.mime.blood;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a one-argument Kotlin callback to SetPressureActivity.onTimeSelected.
+ * Adapts a one-argument Kotlin callback to SetPressureActivity.onDateSelected.
  */
-public final class PressureCallbackConsumer implements Function1 {
+public final class SetPressureDateCallback implements Function1 {
     public final SetPressureActivity activity;
 
-    public PressureCallbackConsumer(SetPressureActivity setPressureActivity) {
+    public SetPressureDateCallback(SetPressureActivity setPressureActivity) {
         this.activity = setPressureActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object timestamp) {
         // A non-Long argument throws ClassCastException; null is passed through.
-        this.activity.onTimeSelected((Long) obj);
+        this.activity.onDateSelected((Long) timestamp);
         return null;
     }
 }
