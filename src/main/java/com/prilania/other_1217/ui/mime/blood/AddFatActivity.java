@@ -126,14 +126,14 @@ public class AddFatActivity extends BaseActivity<ActivityAddFatBinding, BasePres
         }).start();
     }
 
-    private void showTimePicker() {
+    private void showDatePicker() {
         new CardDatePickerDialog.Builder(this)
                 .setTitle("选择时间")
                 .setDisplayType(0, 1, 2)
                 .showBackNow(false)
                 .setWrapSelectorWheel(false)
                 .setThemeColor(Color.parseColor("#34B6AD"))
-                .setBackGroundModel(0)
+                .setBackGroundModel(CardDatePickerDialog.CARD)
                 .setOnChoose("确定", new AddFatLongCallback(this))
                 .build().show();
     }
@@ -164,7 +164,7 @@ public class AddFatActivity extends BaseActivity<ActivityAddFatBinding, BasePres
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.select_time) {
-            showTimePicker();
+            showDatePicker();
         }else if (id == R.id.tv_save) {
             // Saving happens only from the interstitial's onFinish callback, not directly on tap.
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {

@@ -175,15 +175,15 @@ public class SetGlucoseActivity extends BaseActivity<ActivitySetGlucoseBinding, 
         long recordTime = recordCalendar.getTimeInMillis();
         String createData = DATE_FORMAT.format(recordCalendar.getTime());
 
-        GlucoseEntity GlucoseEntity = new GlucoseEntity();
-        GlucoseEntity.setCreateData(createData);
-        GlucoseEntity.setRecordTime(recordTime);
-        GlucoseEntity.setValue(value);
-        GlucoseEntity.setStatus(status);
-        GlucoseEntity.setRemark(binding.etRemake.getText().toString().trim());
+        GlucoseEntity glucoseEntity = new GlucoseEntity();
+        glucoseEntity.setCreateData(createData);
+        glucoseEntity.setRecordTime(recordTime);
+        glucoseEntity.setValue(value);
+        glucoseEntity.setStatus(status);
+        glucoseEntity.setRemark(binding.etRemake.getText().toString().trim());
 
         // If insert throws, the toast and finish() are skipped and the screen stays open.
-        DatabaseManager.getInstance(this).getGlucoseDao().insert(GlucoseEntity);
+        DatabaseManager.getInstance(this).getGlucoseDao().insert(glucoseEntity);
 
         Toast.makeText(this, "血糖记录保存成功", Toast.LENGTH_SHORT).show();
         finish();
@@ -195,7 +195,7 @@ public class SetGlucoseActivity extends BaseActivity<ActivitySetGlucoseBinding, 
                 .setDisplayType(0, 1, 2)
                 .showBackNow(false)
                 .setThemeColor(getResources().getColor(R.color.color_34B6AD))
-                .setBackGroundModel(0)
+                .setBackGroundModel(CardDatePickerDialog.CARD)
                 .setOnChoose("确定", new SetGlucoseDateCallback(this))
                 .build();
         dialog.show();
@@ -207,7 +207,7 @@ public class SetGlucoseActivity extends BaseActivity<ActivitySetGlucoseBinding, 
                 .setDisplayType(3, 4)
                 .showBackNow(false)
                 .setThemeColor(getResources().getColor(R.color.color_34B6AD))
-                .setBackGroundModel(0)
+                .setBackGroundModel(CardDatePickerDialog.CARD)
                 .setOnChoose("确定", new SetGlucoseLongCallback(this))
                 .build();
         dialog.show();

@@ -101,7 +101,7 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
             isOne = false;
             updateUI();
         } else if (id == R.id.select_data) {
-            showDataPicker();
+            showDatePicker();
         } else if (id == R.id.select_time) {
             showTimePicker();
         }
@@ -207,14 +207,14 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
         finish();
     }
 
-    private void showDataPicker() {
+    private void showDatePicker() {
         CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(this)
                 .setTitle("选择日期")
                 .setDisplayType(0, 1, 2)
                 .showBackNow(false)
                 .setWrapSelectorWheel(false)
                 .setThemeColor(getResources().getColor(R.color.color_34B6AD))
-                .setBackGroundModel(0)
+                .setBackGroundModel(CardDatePickerDialog.CARD)
                 .setOnChoose("确定", new SetPressureDateCallback(this))
                 .build();
         dialog.show();
@@ -228,7 +228,7 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
                 .showBackNow(false)
                 .setWrapSelectorWheel(false)
                 .setThemeColor(getResources().getColor(R.color.color_34B6AD))
-                .setBackGroundModel(0)
+                .setBackGroundModel(CardDatePickerDialog.CARD)
                 .setOnChoose("确定", new SetPressureTimeCallback(this))
                 .build();
         dialog.show();
@@ -242,9 +242,9 @@ public class SetPressureActivity extends BaseActivity<ActivitySetPressureBinding
 
     private void updateUI() {
         // The selected tab gets white text on bg1, and the other gets tvColor1 on bg2.
-        binding.tv01.setTextColor(isOne ? getColor(com.kwad.sdk.R.color.white) : getColor(R.color.tvColor1));
+        binding.tv01.setTextColor(isOne ? getColor(R.color.white) : getColor(R.color.tvColor1));
         binding.tv01.setBackgroundResource(isOne ? R.drawable.bg1 : R.drawable.bg2);
-        binding.tv02.setTextColor(isOne ? getColor(R.color.tvColor1) : getColor(com.kwad.sdk.R.color.white));
+        binding.tv02.setTextColor(isOne ? getColor(R.color.tvColor1) : getColor(R.color.white));
         binding.tv02.setBackgroundResource(isOne ? R.drawable.bg2 : R.drawable.bg1);
     }
 

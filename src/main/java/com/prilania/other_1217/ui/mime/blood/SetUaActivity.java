@@ -175,7 +175,7 @@ public class SetUaActivity extends BaseActivity<ActivitySetUaBinding, BasePresen
                 .setDisplayType(0, 1, 2)
                 .showBackNow(false)
                 .setThemeColor(getResources().getColor(R.color.color_34B6AD))
-                .setBackGroundModel(0)
+                .setBackGroundModel(CardDatePickerDialog.CARD)
                 .setOnChoose("确定", new SetUaLongCallback(this))
                 .build()
                 .show();
@@ -187,7 +187,7 @@ public class SetUaActivity extends BaseActivity<ActivitySetUaBinding, BasePresen
                 .setDisplayType(3, 4)
                 .showBackNow(false)
                 .setThemeColor(getResources().getColor(R.color.color_34B6AD))
-                .setBackGroundModel(0)
+                .setBackGroundModel(CardDatePickerDialog.CARD)
                 .setOnChoose("确定", new SetUaLongListener(this))
                 .build()
                 .show();
@@ -280,11 +280,11 @@ public class SetUaActivity extends BaseActivity<ActivitySetUaBinding, BasePresen
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-        if (id == com.gyqs.zyjlyd.R.id.iv_back) { // 返回按钮点击事件
+        if (id == R.id.iv_back) { // 返回按钮点击事件
             finish();
-        } else if (id == com.gyqs.zyjlyd.R.id.select_data) { // 日期选择按钮点击事件
+        } else if (id == R.id.select_data) { // 日期选择按钮点击事件
             showDatePicker();
-        } else if (id == com.gyqs.zyjlyd.R.id.select_time) { // 时间选择按钮点击事件
+        } else if (id == R.id.select_time) { // 时间选择按钮点击事件
             showTimePicker();
         } else if (id == R.id.cl_open_remake) {
             // Each click flips the remark section between shown and gone. It starts hidden.
