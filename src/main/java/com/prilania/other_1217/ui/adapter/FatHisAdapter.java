@@ -1,6 +1,7 @@
 package com.prilania.other_1217.ui.adapter;
 
 import android.content.Context;
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ public class FatHisAdapter extends BaseRecylerAdapter<FatEntity> {
         
         // From API 23 (M), the theme-aware getColor overload is used. Older versions only offer
         // the single-argument form.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return mContext.getResources().getColor(colorRes, mContext.getTheme());
         } else {
             return mContext.getResources().getColor(colorRes);

@@ -90,7 +90,7 @@ public class PressureHisAdapter extends BaseRecylerAdapter<PressureEntity> {
             if (!isEditMode) return; // 非编辑模式不处理点击
 
             int oldSelected = selectedPosition;
-            boolean isShowDate = false;
+            boolean isNewSelection = false;
             if (selectedPosition == position) {
                 // 再次点击同一项：取消选中
                 selectedPosition = -1;
@@ -100,7 +100,7 @@ public class PressureHisAdapter extends BaseRecylerAdapter<PressureEntity> {
             } else {
                 // 选中当前项，取消上一个
                 selectedPosition = position;
-                isShowDate = true;
+                isNewSelection = true;
                 if (onItemSelectedListener != null) {
                     onItemSelectedListener.onItemSelected(entity);
                 }
@@ -109,7 +109,7 @@ public class PressureHisAdapter extends BaseRecylerAdapter<PressureEntity> {
 
             // A new selection also repaints the previously ticked row so its tick clears. A
             // deselection repaints only this row.
-            if (isShowDate) {
+            if (isNewSelection) {
                 if (oldSelected != -1) {
                     notifyItemChanged(oldSelected);
                 }
