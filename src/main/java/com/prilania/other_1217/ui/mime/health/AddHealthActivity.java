@@ -17,7 +17,7 @@ import android.view.Window;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kwad.sdk.R;
+import com.gyqs.zyjlyd.R;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -86,7 +86,7 @@ public class AddHealthActivity extends BaseActivity<ActivityAddHealthBinding, Ba
         selectedClass = (ClassEntity)getIntent().getSerializableExtra("data");
         isCustom=getIntent().getBooleanExtra("isCustom",false);
         if(isCustom){
-            binding.ivIcon.setImageResource(com.gyqs.zyjlyd.R.mipmap.z1);
+            binding.ivIcon.setImageResource(R.mipmap.z1);
         }else{
             if(selectedClass!=null){
                 int iconResId = HabitType.parseType(selectedClass.getName()).getIconRes();
@@ -100,7 +100,7 @@ public class AddHealthActivity extends BaseActivity<ActivityAddHealthBinding, Ba
         //二维布局
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, RecyclerView.HORIZONTAL, false);
         binding.rcIcon.setLayoutManager(layoutManager);
-        iconAdapter = new IconAdapter(this, new ArrayList<>(), com.gyqs.zyjlyd.R.layout.icon_item_layout);
+        iconAdapter = new IconAdapter(this, new ArrayList<>(), R.layout.icon_item_layout);
         binding.rcIcon.setAdapter(iconAdapter);
         updateUI();
         getData();
@@ -115,24 +115,24 @@ public class AddHealthActivity extends BaseActivity<ActivityAddHealthBinding, Ba
     @Override
     public void onClickCallback(View view) {
         int id=view.getId();
-        if (id == com.gyqs.zyjlyd.R.id.iv_back) {
+        if (id == R.id.iv_back) {
             finish();
-        }else if (id == com.gyqs.zyjlyd.R.id.tv_add) {
+        }else if (id == R.id.tv_add) {
             //添加按钮
             addHabit();
-        }else if (id == com.gyqs.zyjlyd.R.id.tv_time) {
+        }else if (id == R.id.tv_time) {
             //选择时间
             showTimeSelect();
-        }else if (id == com.gyqs.zyjlyd.R.id.tv_01) {
+        }else if (id == R.id.tv_01) {
             dayType=1;
             updateUI();
-        }else if (id == com.gyqs.zyjlyd.R.id.tv_02) {
+        }else if (id == R.id.tv_02) {
             dayType=2;
             updateUI();
-        }else if (id == com.gyqs.zyjlyd.R.id.tv_03) {
+        }else if (id == R.id.tv_03) {
             dayType=3;
             updateUI();
-        }else if (id == com.gyqs.zyjlyd.R.id.tv_04) {
+        }else if (id == R.id.tv_04) {
             dayType=4;
             updateUI();
         }
@@ -222,7 +222,7 @@ public class AddHealthActivity extends BaseActivity<ActivityAddHealthBinding, Ba
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(com.gyqs.zyjlyd.R.layout.activity_add_health);
+        setDataBindingLayout(R.layout.activity_add_health);
 
     }
     private void initDialogBuilderTime() {
@@ -298,14 +298,14 @@ public class AddHealthActivity extends BaseActivity<ActivityAddHealthBinding, Ba
     private void updateUI() {
         // Only the button matching dayType gets the highlighted text and background. The other
         // three are reset.
-        binding.tv01.setTextColor(dayType == 1 ? getColor(R.color.white) : getColor(com.gyqs.zyjlyd.R.color.tvColor2));
-        binding.tv01.setBackgroundResource(dayType == 1 ? com.gyqs.zyjlyd.R.drawable.bg1 : com.gyqs.zyjlyd.R.drawable.bg2);
-        binding.tv02.setTextColor(dayType == 2 ? getColor(R.color.white) : getColor(com.gyqs.zyjlyd.R.color.tvColor2));
-        binding.tv02.setBackgroundResource(dayType == 2 ? com.gyqs.zyjlyd.R.drawable.bg1 : com.gyqs.zyjlyd.R.drawable.bg2);
-        binding.tv03.setTextColor(dayType == 3 ? getColor(R.color.white) : getColor(com.gyqs.zyjlyd.R.color.tvColor2));
-        binding.tv03.setBackgroundResource(dayType == 3 ? com.gyqs.zyjlyd.R.drawable.bg1 : com.gyqs.zyjlyd.R.drawable.bg2);
-        binding.tv04.setTextColor(dayType == 4 ? getColor(R.color.white) : getColor(com.gyqs.zyjlyd.R.color.tvColor2));
-        binding.tv04.setBackgroundResource(dayType == 4 ? com.gyqs.zyjlyd.R.drawable.bg1 : com.gyqs.zyjlyd.R.drawable.bg2);
+        binding.tv01.setTextColor(dayType == 1 ? getColor(R.color.white) : getColor(R.color.tvColor2));
+        binding.tv01.setBackgroundResource(dayType == 1 ? R.drawable.bg1 : R.drawable.bg2);
+        binding.tv02.setTextColor(dayType == 2 ? getColor(R.color.white) : getColor(R.color.tvColor2));
+        binding.tv02.setBackgroundResource(dayType == 2 ? R.drawable.bg1 : R.drawable.bg2);
+        binding.tv03.setTextColor(dayType == 3 ? getColor(R.color.white) : getColor(R.color.tvColor2));
+        binding.tv03.setBackgroundResource(dayType == 3 ? R.drawable.bg1 : R.drawable.bg2);
+        binding.tv04.setTextColor(dayType == 4 ? getColor(R.color.white) : getColor(R.color.tvColor2));
+        binding.tv04.setBackgroundResource(dayType == 4 ? R.drawable.bg1 : R.drawable.bg2);
 
         if (dayType == 4) {
 
@@ -313,7 +313,7 @@ public class AddHealthActivity extends BaseActivity<ActivityAddHealthBinding, Ba
         } else {
             binding.llCishu.setVisibility(View.VISIBLE);
             binding.etNumber.setEnabled(true);
-            binding.etNumber.setTextColor(getColor(com.gyqs.zyjlyd.R.color.tvColor1));
+            binding.etNumber.setTextColor(getColor(R.color.tvColor1));
             // Puts "1" back when switching from type 4 to a counted type with an empty field.
             if (TextUtils.isEmpty(binding.etNumber.getText().toString().trim())) {
                 binding.etNumber.setText("1");

@@ -48,13 +48,13 @@ public class SelectModeActivity extends BaseActivity<ActivitySelectModeBinding, 
      * styled first, then the list reloads.
      */
     private void updateUI() {
-        binding.tv01.setTextColor(kind.equals("普通习惯") ? getColor(com.kwad.sdk.R.color.white) : getColor(R.color.tvColor2));
+        binding.tv01.setTextColor(kind.equals("普通习惯") ? getColor(R.color.white) : getColor(R.color.tvColor2));
         binding.tv01.setBackgroundResource(kind.equals("普通习惯") ? R.drawable.bg1 : R.drawable.bg2);
-        binding.tv02.setTextColor(kind.equals("养生习惯") ? getColor(com.kwad.sdk.R.color.white) : getColor(R.color.tvColor2));
+        binding.tv02.setTextColor(kind.equals("养生习惯") ? getColor(R.color.white) : getColor(R.color.tvColor2));
         binding.tv02.setBackgroundResource(kind.equals("养生习惯") ? R.drawable.bg1 : R.drawable.bg2);
-        binding.tv03.setTextColor(kind.equals("运动习惯") ? getColor(com.kwad.sdk.R.color.white) : getColor(R.color.tvColor2));
+        binding.tv03.setTextColor(kind.equals("运动习惯") ? getColor(R.color.white) : getColor(R.color.tvColor2));
         binding.tv03.setBackgroundResource(kind.equals("运动习惯") ? R.drawable.bg1 : R.drawable.bg2);
-        binding.tv04.setTextColor(kind.equals("生活习惯") ? getColor(com.kwad.sdk.R.color.white) : getColor(R.color.tvColor2));
+        binding.tv04.setTextColor(kind.equals("生活习惯") ? getColor(R.color.white) : getColor(R.color.tvColor2));
         binding.tv04.setBackgroundResource(kind.equals("生活习惯") ? R.drawable.bg1 : R.drawable.bg2);
         getData(kind);
     }
@@ -66,7 +66,7 @@ public class SelectModeActivity extends BaseActivity<ActivitySelectModeBinding, 
         // new empty entity and true.
         modelAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ClassEntity>() {
             @Override
-            public void onItemClick(View view, int i, ClassEntity classEntity) {
+            public void onItemClick(View view, int position, ClassEntity classEntity) {
                 AddHealthActivity.start(SelectModeActivity.this, classEntity, false);
             }
         });
