@@ -20,7 +20,7 @@ public class ClockDemoActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void logFarewell(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -44,10 +44,10 @@ public class ClockDemoActivity extends Activity {
     }
 
     void checkTimeOrder() {
-        long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,10 +55,10 @@ public class ClockDemoActivity extends Activity {
     }
 
     void verifyClockFlow() {
-        long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,10 +84,10 @@ public class ClockDemoActivity extends Activity {
      * the first branch is reachable.
      */
     void checkClockDirection() {
-        long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class ClockDemoActivity extends Activity {
     }
 
     void compareClockTicks() {
-        long timeStamp0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp0) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp0) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class ClockDemoActivity extends Activity {
     }
 
     void sampleClockTicks() {
-        long reference0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference0) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference0) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,11 +130,11 @@ public class ClockDemoActivity extends Activity {
     /**
      * Nothing is measured or kept; the only output is one printed line.
      */
-    void measureClockDrift() {
-        long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+    void reportClockDirection() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,11 +161,11 @@ public class ClockDemoActivity extends Activity {
         }
     }
 
-    void measureClockDriftSample() {
-        long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+    void verifyTimeFlow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

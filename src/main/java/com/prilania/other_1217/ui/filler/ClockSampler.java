@@ -40,10 +40,10 @@ public class ClockSampler {
     }
 
     void verifyTimeFlow() {
-        long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,10 +62,10 @@ public class ClockSampler {
     }
 
     void compareClockTicks() {
-        long timeStamp0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp0) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp0) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,11 +76,11 @@ public class ClockSampler {
      * No drift is measured or returned; only one of three lines is printed. Example: start 5000,
      * then later reads of 5000 and 5000 print "Time stood still!".
      */
-    void measureClockDrift() {
-        long alpha = System.currentTimeMillis();
-        if (System.currentTimeMillis() < alpha) {
+    void reportClockDirection() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == alpha) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,10 +103,10 @@ public class ClockSampler {
     }
 
     void logClockState() {
-        long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,10 +130,10 @@ public class ClockSampler {
     }
 
     void sampleClockTicks() {
-        long reference0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference0) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference0) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

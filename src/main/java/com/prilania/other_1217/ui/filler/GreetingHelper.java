@@ -19,7 +19,7 @@ public class GreetingHelper {
     /**
      * Prints "Hello" like the other static methods here; args is never read.
      */
-    public static void printFarewell(String[] args) {
+    public static void logHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -44,10 +44,10 @@ public class GreetingHelper {
      * "stood still".
      */
     void checkTimeOrder() {
-        long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,10 +71,10 @@ public class GreetingHelper {
     }
 
     void verifyTimeFlow() {
-        long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -41,10 +41,10 @@ public class LoopDemoActivity extends Activity {
     }
 
     void checkTimeOrder() {
-        long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,10 +104,10 @@ public class LoopDemoActivity extends Activity {
     }
 
     void compareClockTicks() {
-        long timeStamp0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp0) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp0) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

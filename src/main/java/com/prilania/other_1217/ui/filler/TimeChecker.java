@@ -13,15 +13,15 @@ public class TimeChecker {
     }
 
     /**
-     * There are three separate clock reads. If the second read equals T1 but the third has
+     * There are three separate clock reads. If the second read equals startTime but the third has
      * advanced, neither of the first two branches matches and "moving forward" prints. Example:
-     * T1=1000, then reads of 1000 and 1001.
+     * startTime=1000, then reads of 1000 and 1001.
      */
     void checkTimeOrder() {
-        long T1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < T1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == T1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +86,10 @@ public class TimeChecker {
     }
 
     void compareClockTicks() {
-        long timeStamp0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStamp0) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStamp0) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
