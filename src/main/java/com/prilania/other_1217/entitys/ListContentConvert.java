@@ -11,15 +11,15 @@ import java.util.List;
 public class ListContentConvert {
     @TypeConverter
     public String converter(List<ArticleEntity.ContentBean> list) {
-        return GsonUtils.toJson((Object) list);
+        return GsonUtils.toJson(list);
     }
 
     @TypeConverter
-    public List<ArticleEntity.ContentBean> revert(String str) {
+    public List<ArticleEntity.ContentBean> revert(String json) {
         try {
             // The TypeToken keeps the element type, so Gson builds ContentBean objects rather than
             // generic maps.
-            return (List) GsonUtils.fromJson(str, new TypeToken<ArrayList<ArticleEntity.ContentBean>>() {
+            return GsonUtils.fromJson(json, new TypeToken<ArrayList<ArticleEntity.ContentBean>>() {
             }.getType());
         } catch (Exception e) {
             // Malformed JSON is logged and yields null instead of failing the read.
