@@ -50,7 +50,7 @@ public class MultiChoiceStatusAdapter extends BaseRecylerAdapter<String> {
         // 设置选中状态的背景和文字颜色
         if (selectedPositions.contains(position)) {
             textView.setBackgroundResource(R.drawable.bg1);
-            textView.setTextColor(mContext.getResources().getColor(com.kwad.sdk.R.color.white));
+            textView.setTextColor(mContext.getResources().getColor(R.color.white));
             ivStatus.setVisibility(View.VISIBLE);
         } else {
             textView.setBackgroundResource(R.drawable.bg2);
