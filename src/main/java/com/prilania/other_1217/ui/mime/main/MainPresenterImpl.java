@@ -84,13 +84,13 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 audioDao.insert(dataEntities);
 
                 String sijiyangsheng = VTBStringBaseUtils.getJson("sijiyangsheng.json", mContext.getApplicationContext());
-                List<AudioEntity> dataEntities1 = gson.fromJson(sijiyangsheng, new TypeToken<List<AudioEntity>>() {
+                List<AudioEntity> seasonEntities = gson.fromJson(sijiyangsheng, new TypeToken<List<AudioEntity>>() {
                 }.getType());
-                for (AudioEntity dataEntity : dataEntities1) {
+                for (AudioEntity dataEntity : seasonEntities) {
                     dataEntity.setId(0L);
                     dataEntity.setKind("四季养生");
                 }
-                audioDao.insert(dataEntities1);
+                audioDao.insert(seasonEntities);
                 SPUtils.getInstance().put("initData", true);
                 emitter.onNext(true);
             }
@@ -101,7 +101,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
             }
 
             @Override
-            public void onNext(@NonNull Object acupointEntities) {
+            public void onNext(@NonNull Object result) {
                 view.hideLoading();
                 view.onInitDataComplete();
             }
