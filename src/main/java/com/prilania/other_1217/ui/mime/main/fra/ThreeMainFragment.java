@@ -10,6 +10,7 @@ import com.viterbi.basecore.AdPage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.prilania.other_1217.common.CheckStatManager;
+import com.prilania.other_1217.dao.DatabaseManager;
 import com.prilania.other_1217.databinding.FraMain03Binding;
 import com.prilania.other_1217.entitys.BustSizeEntity;
 import com.prilania.other_1217.entitys.FatEntity;
@@ -71,7 +72,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         if (getContext() == null) return null;
         try {
             String today = dateSdf.format(new Date());
-            FatEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
+            FatEntity entity = DatabaseManager.getInstance(getContext())
                     .getFatDao()
                     .findByDate(today);
             // Stored zeros written as "0" or "0.0" count as no record; a non-numeric string throws
@@ -96,7 +97,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         if (getContext() == null) return null;
         try {
             String today = dateSdf.format(new Date());
-            GlucoseEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
+            GlucoseEntity entity = DatabaseManager.getInstance(getContext())
                     .getGlucoseDao()
                     .findByDate(today);
             // Unlike lipid and waist, a zero value is not filtered and shows as 0.0.
@@ -120,7 +121,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         if (getContext() == null) return null;
         try {
             String today = dateSdf.format(new Date());
-            PressureEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
+            PressureEntity entity = DatabaseManager.getInstance(getContext())
                     .getPressureDao()
                     .findByDate(today);
             if (entity == null || entity.getHighPressure() == null || entity.getLowPressure() == null) {
@@ -158,7 +159,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         if (getContext() == null) return null;
         try {
             String today = dateSdf.format(new Date());
-            UaEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
+            UaEntity entity = DatabaseManager.getInstance(getContext())
                     .getUaDao()
                     .getLatestByDate(today);
             if (entity == null || entity.getValue() == null || entity.getValue().isEmpty()) {
@@ -182,7 +183,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         if (getContext() == null) return null;
         try {
             String today = dateSdf.format(new Date());
-            BustSizeEntity entity = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
+            BustSizeEntity entity = DatabaseManager.getInstance(getContext())
                     .getBustSizeDao()
                     .findByDate(today);
             // Field B is read as waist; "0" and "0.0" count as no record.
@@ -201,7 +202,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private WeightEntity getTodayWeightRecord() {
         if (getContext() == null) return null;
         try {
-            List<WeightEntity> weightList = com.prilania.other_1217.dao.DatabaseManager.getInstance(getContext())
+            List<WeightEntity> weightList = DatabaseManager.getInstance(getContext())
                     .getWeightDao()
                     .findBetween(getTodayStartTime(), getTodayEndTime());
             // Of today's entries, the last one in query order is shown.
@@ -227,8 +228,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     }
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     // 计算已记录天数
