@@ -75,7 +75,7 @@ public class EncyclopediaActivity extends BaseActivity<ActivityEncyclopediaBindi
         binding.setOnClickListener(this);
         twoAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
             @Override
-            public void onItemClick(View view, int i, ArticleEntity articleEntity) {
+            public void onItemClick(View view, int position, ArticleEntity articleEntity) {
                 // The detail page title is the article's own title.
                 ArticleDetailActivity.start(EncyclopediaActivity.this, articleEntity, articleEntity.getTitle());
             }

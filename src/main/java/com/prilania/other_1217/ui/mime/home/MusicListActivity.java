@@ -3,6 +3,7 @@ package com.prilania.other_1217.ui.mime.home;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -142,9 +143,9 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
         // Created once and reused for every track; playAudio resets it instead of creating a new
         // player.
         mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioAttributes(new android.media.AudioAttributes.Builder()
-                .setContentType(android.media.AudioAttributes.CONTENT_TYPE_MUSIC)
-                .setUsage(android.media.AudioAttributes.USAGE_MEDIA)
+        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
 
         // 准备完成监听
@@ -346,9 +347,9 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
         // pass the same one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             audioFocusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
-                    .setAudioAttributes(new android.media.AudioAttributes.Builder()
-                            .setContentType(android.media.AudioAttributes.CONTENT_TYPE_MUSIC)
-                            .setUsage(android.media.AudioAttributes.USAGE_MEDIA)
+                    .setAudioAttributes(new AudioAttributes.Builder()
+                            .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                            .setUsage(AudioAttributes.USAGE_MEDIA)
                             .build())
                     .setOnAudioFocusChangeListener(focusChange -> {
                         switch (focusChange) {
@@ -518,7 +519,7 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
                 updateUI();
                 break;
             case R.id.iv_play:
-                togglePlay();;
+                togglePlay();
                 break;
             case R.id.iv_kuaijin:
                 playNextAudio();
@@ -626,11 +627,11 @@ public class MusicListActivity extends BaseActivity<ActivityMusicListBinding, Ba
     /**
      * The extras set here are read back in initView.
      */
-    public static void start(Context con, String kind, String title, int type) {
-        Intent intent = new Intent(con, MusicListActivity.class);
+    public static void start(Context context, String kind, String title, int type) {
+        Intent intent = new Intent(context, MusicListActivity.class);
         intent.putExtra("kind", kind);
         intent.putExtra("title", title);
         intent.putExtra("type", type);
-        con.startActivity(intent);
+        context.startActivity(intent);
     }
 }

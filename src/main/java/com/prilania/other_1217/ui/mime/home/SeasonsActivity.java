@@ -48,13 +48,10 @@ public class SeasonsActivity extends BaseActivity<ActivitySeasonsBinding, BasePr
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this);
-        videoAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        videoAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<AudioEntity>() {
             @Override
-            public void onItemClick(View itemView, int position, Object item) {
-                // The cast holds because the adapter is filled only with AudioEntity items from
-                // getData.
-                AudioEntity entity = (AudioEntity) item;
-                VideoPlayActivity.start(SeasonsActivity.this,entity);
+            public void onItemClick(View itemView, int position, AudioEntity item) {
+                VideoPlayActivity.start(SeasonsActivity.this,item);
             }
         });
     }
