@@ -54,11 +54,11 @@ public class ArticleSearchActivity extends BaseActivity<ActivityArticleSearchBin
      * Runs the DAO query on the io scheduler and replaces the result list on the main thread. It
      * does not record history.
      */
-    private void search(String name) {
+    private void search(String keyword) {
         Observable.create(new ObservableOnSubscribe<List<ArticleEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<ArticleEntity>> emitter) throws Throwable {
-                        emitter.onNext(DatabaseManager.getInstance(getApplicationContext()).getArticleEntityDao().query(name));
+                        emitter.onNext(DatabaseManager.getInstance(getApplicationContext()).getArticleEntityDao().query(keyword));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
