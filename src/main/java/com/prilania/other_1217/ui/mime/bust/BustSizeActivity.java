@@ -119,7 +119,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         XAxis xAxis = lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(true);
-        xAxis.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        xAxis.setGridColor(getResources().getColor(R.color.black));
         xAxis.setLabelCount(5, false);
         xAxis.setTextSize(10f);
         xAxis.setTextColor(getResources().getColor(R.color.tvColor1));
@@ -129,7 +129,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
 
         YAxis axisLeft = lineChart.getAxisLeft();
         axisLeft.setDrawGridLines(true);
-        axisLeft.setGridColor(getResources().getColor(com.kwad.sdk.R.color.black));
+        axisLeft.setGridColor(getResources().getColor(R.color.black));
         axisLeft.setGranularity(1f);
         // Forced label count: exactly 6 evenly spaced labels on the left axis.
         axisLeft.setLabelCount(6, true);
@@ -523,15 +523,15 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
         switch (currentTimeType) {
             case 0:
                 binding.tvWeek.setBackgroundResource(R.drawable.bg1);
-                binding.tvWeek.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvWeek.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 1:
                 binding.tvMonth.setBackgroundResource(R.drawable.bg1);
-                binding.tvMonth.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvMonth.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 2:
                 binding.tvYear.setBackgroundResource(R.drawable.bg1);
-                binding.tvYear.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvYear.setTextColor(getResources().getColor(R.color.white));
                 break;
         }
     }

@@ -402,15 +402,15 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
         switch (currentTimeType) {
             case 0:
                 binding.tvWeek.setBackgroundResource(R.drawable.bg1);
-                binding.tvWeek.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvWeek.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 1:
                 binding.tvMonth.setBackgroundResource(R.drawable.bg1);
-                binding.tvMonth.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvMonth.setTextColor(getResources().getColor(R.color.white));
                 break;
             case 2:
                 binding.tvYear.setBackgroundResource(R.drawable.bg1);
-                binding.tvYear.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                binding.tvYear.setTextColor(getResources().getColor(R.color.white));
                 break;
         }
     }
