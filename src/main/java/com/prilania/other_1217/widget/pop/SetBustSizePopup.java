@@ -418,7 +418,7 @@ public class SetBustSizePopup extends BottomPopupView {
   }
 
   /**
-   * This is reached through SelectTimeCallback when the picker confirms, and null is the
+   * This is reached through OnDateSelectedCallback when the picker confirms, and null is the
    * callback's result.
    */
   public Unit onDateSelected(Long timestamp) {
@@ -431,7 +431,7 @@ public class SetBustSizePopup extends BottomPopupView {
    */
   private void selectTime() {
     // The picker is built and shown on every tap. Confirming passes the chosen time to
-    // SelectTimeCallback.
+    // OnDateSelectedCallback.
     new CardDatePickerDialog.Builder(getContext())
             .setTitle("选择时间")
             .setDisplayType(0, 1, 2)
@@ -439,7 +439,7 @@ public class SetBustSizePopup extends BottomPopupView {
             .setWrapSelectorWheel(false)
             .setThemeColor(Color.parseColor("#34B6AD"))
             .setBackGroundModel(0)
-            .setOnChoose("确定",new SelectTimeCallback(this))
+            .setOnChoose("确定",new OnDateSelectedCallback(this))
             .build()
             .show();
   }

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
  * popup DateSelected 回调。
  * @see SetBustSizePopup#onDateSelected(Long)
  */
-public final class SelectTimeCallback implements Function1 {
+public final class OnDateSelectedCallback implements Function1 {
 
     public final SetBustSizePopup popup;
 
-    public SelectTimeCallback(SetBustSizePopup popup) {
+    public OnDateSelectedCallback(SetBustSizePopup popup) {
         this.popup = popup;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object timestamp) {
         // The argument must be a Long, and null would fail when it is unboxed in
         // updateTimeDisplay.
-        return this.popup.onDateSelected((Long) o);
+        return this.popup.onDateSelected((Long) timestamp);
     }
 }
