@@ -51,8 +51,8 @@ public class DeletePopup extends CenterPopupView {
                     public void onClick(View view) {
                         // The listener is optional. With none set, confirm just closes the dialog.
                         // When set, the callback runs before dismiss.
-                        if (onHeightSaveListener != null) {
-                            onHeightSaveListener.onConfirm();
+                        if (onDeleteConfirmListener != null) {
+                            onDeleteConfirmListener.onConfirm();
                         }
                         dismiss();
                     }
@@ -61,10 +61,10 @@ public class DeletePopup extends CenterPopupView {
     }
 
 
-    private OnDeleteConfirmListener onHeightSaveListener;
+    private OnDeleteConfirmListener onDeleteConfirmListener;
 
     public void setOnHeightSaveListener(OnDeleteConfirmListener listener) {
-        this.onHeightSaveListener = listener;
+        this.onDeleteConfirmListener = listener;
     }
 
     public interface OnDeleteConfirmListener {

@@ -103,8 +103,8 @@ public class SelectBustTypePopup extends BottomPopupView {
             public void onClick(View view) {
                 // Save reports the current number but leaves the popup open, so closing it is up
                 // to the listener.
-                if (onHeightSaveListener != null) {
-                    onHeightSaveListener.onTypeSelected(selectType);
+                if (onBustTypeSelectListener != null) {
+                    onBustTypeSelectListener.onTypeSelected(selectType);
                 }
             }
         });
@@ -134,10 +134,10 @@ public class SelectBustTypePopup extends BottomPopupView {
         tv6.setBackgroundResource(selectType == 6 ? R.drawable.bg6 : R.drawable.white_7);
     }
 
-    private OnBustTypeSelectListener onHeightSaveListener;
+    private OnBustTypeSelectListener onBustTypeSelectListener;
 
-    public void setOnHeightSaveListener(OnBustTypeSelectListener listener) {
-        this.onHeightSaveListener = listener;
+    public void setOnBustTypeSelectListener(OnBustTypeSelectListener listener) {
+        this.onBustTypeSelectListener = listener;
     }
 
     public interface OnBustTypeSelectListener {

@@ -153,7 +153,7 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
             }
         });
 
-        selectBustTypePopup.setOnHeightSaveListener(new SelectBustTypePopup.OnBustTypeSelectListener() {
+        selectBustTypePopup.setOnBustTypeSelectListener(new SelectBustTypePopup.OnBustTypeSelectListener() {
             @Override
             public void onTypeSelected(int type) {
                 // The selected type becomes current for the chart, its title and buttons, and for
