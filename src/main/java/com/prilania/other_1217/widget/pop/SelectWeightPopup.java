@@ -305,7 +305,7 @@ public class SelectWeightPopup extends BottomPopupView {
                 .showBackNow(false)
                 .setWrapSelectorWheel(false)
                 .setThemeColor(Color.parseColor("#34B6AD"))
-                .setBackGroundModel(0)
+                .setBackGroundModel(CardDatePickerDialog.CARD)
                 .setOnChoose("确定",
                         new OnTimeSelectedCallback(this)
                 )

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.ViewTreeObserver;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -299,14 +300,14 @@ public class SetBustSizePopup extends BottomPopupView {
       // ACTION_DOWN cancels a pending snap so it cannot pull the ruler from under the finger. UP
       // or CANCEL schedules a new snap 50 ms later.
       switch (action) {
-        case android.view.MotionEvent.ACTION_DOWN:
+        case MotionEvent.ACTION_DOWN:
           // 手指按下，标记为正在滑动
           isScrolling = true;
           // 移除所有待处理的对齐任务
           handler.removeCallbacks(alignRunnable);
           break;
-        case android.view.MotionEvent.ACTION_UP:
-        case android.view.MotionEvent.ACTION_CANCEL:
+        case MotionEvent.ACTION_UP:
+        case MotionEvent.ACTION_CANCEL:
           // 手指抬起或取消，标记为非滑动状态
           isScrolling = false;
           // 延迟执行对齐
@@ -405,9 +406,7 @@ public class SetBustSizePopup extends BottomPopupView {
     }
 
     // 确保值在合法范围内
-    float minValue = MIN_VALUE;
-    float maxValue = MAX_VALUE;
-    value = Math.max(minValue, Math.min(maxValue, value));
+    value = Math.max(MIN_VALUE, Math.min(MAX_VALUE, value));
 
     // 先更新显示值
     tvCurrentValue.setText(String.format("%.1f", value));
@@ -438,7 +437,7 @@ public class SetBustSizePopup extends BottomPopupView {
             .showBackNow(false)
             .setWrapSelectorWheel(false)
             .setThemeColor(Color.parseColor("#34B6AD"))
-            .setBackGroundModel(0)
+            .setBackGroundModel(CardDatePickerDialog.CARD)
             .setOnChoose("确定",new OnDateSelectedCallback(this))
             .build()
             .show();

@@ -3,6 +3,7 @@ package com.prilania.other_1217.widget.pop;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.HorizontalScrollView;
@@ -137,14 +138,14 @@ public class SetHeightPopup extends BottomPopupView {
       // ACTION_DOWN cancels a pending snap, and UP or CANCEL schedules a new one 50 ms later.
       int action = event.getAction();
       switch (action) {
-        case android.view.MotionEvent.ACTION_DOWN:
+        case MotionEvent.ACTION_DOWN:
           // 手指按下，标记为正在滑动
           isScrolling = true;
           // 移除所有待处理的对齐任务
           handler.removeCallbacks(alignRunnable);
           break;
-        case android.view.MotionEvent.ACTION_UP:
-        case android.view.MotionEvent.ACTION_CANCEL:
+        case MotionEvent.ACTION_UP:
+        case MotionEvent.ACTION_CANCEL:
           // 手指抬起或取消，标记为非滑动状态
           isScrolling = false;
           // 延迟执行对齐
