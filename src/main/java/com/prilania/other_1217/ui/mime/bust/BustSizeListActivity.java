@@ -26,8 +26,8 @@ import java.util.List;
  */
 public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBinding, BasePresenter> {
 
-    private BustHisAdapter weightHisAdapter;
-    private BustSizeEntity selectedWeightEntity;
+    private BustHisAdapter bustHisAdapter;
+    private BustSizeEntity selectedBustEntity;
     /**
      * When true, the next edit-button tap either deletes the selected record or leaves edit mode.
      */
@@ -41,24 +41,24 @@ public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBindi
     @Override
     public void initView() {
         binding.rcList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        weightHisAdapter = new BustHisAdapter(this, new ArrayList<>(), R.layout.bust_item_layout);
+        bustHisAdapter = new BustHisAdapter(this, new ArrayList<>(), R.layout.bust_item_layout);
 
-        binding.rcList.setAdapter(weightHisAdapter);
+        binding.rcList.setAdapter(bustHisAdapter);
         // The adapter must exist before this call because getData fills it.
         getData();
 
         // 设置适配器的选择监听
-        weightHisAdapter.setOnItemSelectedListener(new BustHisAdapter.OnItemSelectedListener() {
+        bustHisAdapter.setOnItemSelectedListener(new BustHisAdapter.OnItemSelectedListener() {
             @Override
             public void onItemSelected(BustSizeEntity item) {
                 // Mirrors the adapter's selection so the delete flow knows which record to remove.
-                selectedWeightEntity = item;
+                selectedBustEntity = item;
 
             }
 
             @Override
             public void onItemDeselected() {
-                selectedWeightEntity = null;
+                selectedBustEntity = null;
 
             }
         });
@@ -78,7 +78,7 @@ public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBindi
                 enterEditMode();
             } else {
                 // 第二次点击：执行删除操作
-                if (selectedWeightEntity != null) {
+                if (selectedBustEntity != null) {
                     showDeletePopup();
                 } else {
                     // A second tap with nothing selected leaves edit mode instead of staying in
@@ -96,9 +96,9 @@ public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBindi
     private void enterEditMode() {
         isEdit = true;
         binding.ivEdit.setImageResource(R.mipmap.ic_delete);
-        weightHisAdapter.setEditMode(true);
+        bustHisAdapter.setEditMode(true);
         // Drops any earlier selection so each delete needs a fresh choice.
-        selectedWeightEntity = null;
+        selectedBustEntity = null;
         Toast.makeText(this, "请选择要删除的记录", Toast.LENGTH_SHORT).show();
     }
 
@@ -108,10 +108,10 @@ public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBindi
     private void exitEditMode() {
         isEdit = false;
         binding.ivEdit.setImageResource(R.mipmap.ic_his_edit);
-        weightHisAdapter.setEditMode(false);
+        bustHisAdapter.setEditMode(false);
         // Clears the adapter's own selection as well, so the list and the field agree.
-        weightHisAdapter.resetSelected();
-        selectedWeightEntity = null;
+        bustHisAdapter.resetSelected();
+        selectedBustEntity = null;
     }
 
     /**
@@ -124,7 +124,7 @@ public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBindi
         popup.setOnHeightSaveListener(new DeletePopup.OnDeleteConfirmListener() {
             @Override
             public void onConfirm() {
-                deleteSelectedWeight();
+                deleteSelectedBust();
             }
         });
 
@@ -139,14 +139,14 @@ public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBindi
     /**
      * 删除选中的记录
      */
-    private void deleteSelectedWeight() {
+    private void deleteSelectedBust() {
         // There is nothing to delete if the selection was cleared before confirmation.
-        if (selectedWeightEntity == null) {
+        if (selectedBustEntity == null) {
             return;
         }
 
         try {
-            DatabaseManager.getInstance(this).getBustSizeDao().delete(selectedWeightEntity);
+            DatabaseManager.getInstance(this).getBustSizeDao().delete(selectedBustEntity);
             // If delete throws, the reload and the mode change are skipped, and the list and edit
             // mode stay as they were.
             getData();
@@ -163,7 +163,7 @@ public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBindi
 
         List<BustSizeEntity> hisEntityList = db.getBustSizeDao().getAll();
         // Replaces the whole list with the table contents. An empty table gives an empty list.
-        weightHisAdapter.addAllAndClear(hisEntityList);
+        bustHisAdapter.addAllAndClear(hisEntityList);
     }
 
     @Override
