@@ -552,8 +552,8 @@ public class BustSizeActivity extends BaseActivity<ActivityBustSizeBinding, Base
 
     // type: 0 = week, 1 = month, 2 = year; offset counts periods from the current one
     private String[] getTimeRangeByType(int type, int offset) {
-        // A fresh Calendar at the current moment; the fields set below change only this copy.
-        Calendar calendar = (Calendar) Calendar.getInstance().clone();
+        // A fresh Calendar at the current moment; the fields set below change only this instance.
+        Calendar calendar = Calendar.getInstance();
         String start = "", end = "";
         switch (type) {
             case 0:

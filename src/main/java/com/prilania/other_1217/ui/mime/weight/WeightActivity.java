@@ -273,7 +273,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
      * 根据周期获取时间范围（0=周，1=月，2=年）
      */
     private long[] getTimeRangeByType(int type, int offset) {
-        Calendar calendar = (Calendar) Calendar.getInstance().clone();
+        Calendar calendar = Calendar.getInstance();
         switch (type) {
             case 0: // 周（周一开始）
                 // The first day of the week is set before DAY_OF_WEEK, so the Monday chosen is the
@@ -541,7 +541,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
             // becomes 65 kg.
             if (unit != 1) {
                 // 斤 → 公斤
-                convertWeight = (float) (weight / 2);
+                convertWeight = weight / 2;
             }
             // 2. 实时计算BMI（身高已存在）
             float bmi = 0;
