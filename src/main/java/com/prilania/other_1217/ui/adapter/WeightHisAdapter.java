@@ -83,8 +83,7 @@ public class WeightHisAdapter extends BaseRecylerAdapter<WeightEntity> {
         if (entity == null) return;
 
         // 显示时间（包含时分）
-        String timeText;
-        timeText = timeFormat.format(new Date(entity.getRecordTime()));
+        String timeText = timeFormat.format(new Date(entity.getRecordTime()));
         holder.setText(R.id.tv_time, timeText);
 
         float weightValue;
