@@ -30,7 +30,7 @@ public class CicleView extends View {
 
     private void initAttributes(Context context, AttributeSet attrs) {
         // Below API 18, the view is drawn on a software layer.
-        if (Build.VERSION.SDK_INT<18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);

@@ -38,12 +38,12 @@ public class FullScreenImageView extends AppCompatImageView {
         if (mBitmap != null && mLock) {
             mLock = false;
             // 缩放比 = 目标 / 原
-            float xScaleWidth = getWidth();
-            float xScaleHeight = getHeight();
-            float mytempwidth = mBitmap.getWidth();
-            float mytempheight = mBitmap.getHeight();
-            float scaleX = xScaleWidth / mytempwidth;
-            float scaleY = xScaleHeight / mytempheight;
+            float viewWidth = getWidth();
+            float viewHeight = getHeight();
+            float bitmapWidth = mBitmap.getWidth();
+            float bitmapHeight = mBitmap.getHeight();
+            float scaleX = viewWidth / bitmapWidth;
+            float scaleY = viewHeight / bitmapHeight;
             //要改变 view 的宽高，所以要生成新的 一张图片
             Matrix matrix = new Matrix();
             matrix.postScale(scaleX, scaleY);

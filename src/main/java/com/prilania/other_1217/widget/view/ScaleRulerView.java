@@ -97,7 +97,7 @@ public class ScaleRulerView extends View {
     public float getValueAtScroll(int screenWidth, int scrollX) {
 
         // 这里加上 半屏宽度，取视图中心对应的刻度
-        float value = minValue + (scrollX + screenWidth / 2f) / (float)scaleWidth * interval;
+        float value = minValue + (scrollX + screenWidth / 2f) / scaleWidth * interval;
         return Math.max(minValue, Math.min(maxValue, value));
     }
 
