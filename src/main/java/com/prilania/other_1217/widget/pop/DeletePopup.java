@@ -63,7 +63,7 @@ public class DeletePopup extends CenterPopupView {
 
     private OnDeleteConfirmListener onDeleteConfirmListener;
 
-    public void setOnHeightSaveListener(OnDeleteConfirmListener listener) {
+    public void setOnDeleteConfirmListener(OnDeleteConfirmListener listener) {
         this.onDeleteConfirmListener = listener;
     }
 

@@ -297,7 +297,7 @@ public class SelectWeightPopup extends BottomPopupView {
      * 弹出时间选择器
      */
     private void selectTime() {
-        // The chosen time comes back through OnTimeSelectedCallback, which forwards it to
+        // The chosen time comes back through SelectWeightTimeCallback, which forwards it to
         // onTimeSelected.
         new CardDatePickerDialog.Builder(getContext())
                 .setTitle("选择时间")
@@ -307,7 +307,7 @@ public class SelectWeightPopup extends BottomPopupView {
                 .setThemeColor(Color.parseColor("#34B6AD"))
                 .setBackGroundModel(CardDatePickerDialog.CARD)
                 .setOnChoose("确定",
-                        new OnTimeSelectedCallback(this)
+                        new SelectWeightTimeCallback(this)
                 )
 
                 .build()
@@ -322,7 +322,7 @@ public class SelectWeightPopup extends BottomPopupView {
 
     // 公共方法：供时间选择回调调用
     public Unit onTimeSelected(Long timeStamp) {
-        // Entry point for OnTimeSelectedCallback. The timestamp is unboxed further on, so null is
+        // Entry point for SelectWeightTimeCallback. The timestamp is unboxed further on, so null is
         // not accepted.
         return handleTimeSelected(timeStamp);
     }

@@ -417,7 +417,7 @@ public class SetBustSizePopup extends BottomPopupView {
   }
 
   /**
-   * This is reached through OnDateSelectedCallback when the picker confirms, and null is the
+   * This is reached through SetBustSizeDateCallback when the picker confirms, and null is the
    * callback's result.
    */
   public Unit onDateSelected(Long timestamp) {
@@ -430,7 +430,7 @@ public class SetBustSizePopup extends BottomPopupView {
    */
   private void selectTime() {
     // The picker is built and shown on every tap. Confirming passes the chosen time to
-    // OnDateSelectedCallback.
+    // SetBustSizeDateCallback.
     new CardDatePickerDialog.Builder(getContext())
             .setTitle("选择时间")
             .setDisplayType(0, 1, 2)
@@ -438,7 +438,7 @@ public class SetBustSizePopup extends BottomPopupView {
             .setWrapSelectorWheel(false)
             .setThemeColor(Color.parseColor("#34B6AD"))
             .setBackGroundModel(CardDatePickerDialog.CARD)
-            .setOnChoose("确定",new OnDateSelectedCallback(this))
+            .setOnChoose("确定",new SetBustSizeDateCallback(this))
             .build()
             .show();
   }

@@ -88,7 +88,7 @@ public class FatListActivity extends BaseActivity<ActivityFatListBinding, BasePr
     }
     private void showDeletePopup() {
         DeletePopup deletePopup = new DeletePopup(this);
-        deletePopup.setOnHeightSaveListener(new DeletePopup.OnDeleteConfirmListener() {
+        deletePopup.setOnDeleteConfirmListener(new DeletePopup.OnDeleteConfirmListener() {
             @Override
             public void onConfirm() {
                 deleteSelectedFat();

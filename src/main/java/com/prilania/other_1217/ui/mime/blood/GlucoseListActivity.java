@@ -167,7 +167,7 @@ public class GlucoseListActivity extends BaseActivity<ActivityGlicoseBinding, Ba
      */
     private void showDeletePopup() {
         DeletePopup popup = new DeletePopup(this);
-        popup.setOnHeightSaveListener(new DeletePopup.OnDeleteConfirmListener() {
+        popup.setOnDeleteConfirmListener(new DeletePopup.OnDeleteConfirmListener() {
             @Override
             public void onConfirm() {
                 deleteSelectedDailyData();

@@ -73,7 +73,7 @@ public class PressureListActivity extends BaseActivity<ActivityPressureListBindi
     private void showDeletePopup() {
         DeletePopup deletePopup = new DeletePopup(this);
         // Deletion only runs after the user confirms in the popup.
-        deletePopup.setOnHeightSaveListener(new DeletePopup.OnDeleteConfirmListener() {
+        deletePopup.setOnDeleteConfirmListener(new DeletePopup.OnDeleteConfirmListener() {
             @Override
             public void onConfirm() {
                 PressureListActivity.this.deleteSelectedPressure();

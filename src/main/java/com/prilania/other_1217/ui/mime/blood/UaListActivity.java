@@ -89,7 +89,7 @@ public class UaListActivity extends BaseActivity<ActivityUaListBinding, BasePres
 
     private void showDeletePopup() {
         DeletePopup popup = new DeletePopup(this);
-        popup.setOnHeightSaveListener(new DeletePopup.OnDeleteConfirmListener() {
+        popup.setOnDeleteConfirmListener(new DeletePopup.OnDeleteConfirmListener() {
             @Override
             public void onConfirm() {
                 // Deletion happens only after the popup is confirmed.

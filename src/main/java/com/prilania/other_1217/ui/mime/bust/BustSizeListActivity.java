@@ -121,7 +121,7 @@ public class BustSizeListActivity extends BaseActivity<ActivityBustSizeListBindi
         DeletePopup popup = new DeletePopup(this);
 
         // 设置删除确认回调
-        popup.setOnHeightSaveListener(new DeletePopup.OnDeleteConfirmListener() {
+        popup.setOnDeleteConfirmListener(new DeletePopup.OnDeleteConfirmListener() {
             @Override
             public void onConfirm() {
                 deleteSelectedBust();

@@ -93,7 +93,7 @@ public class WeightListActivity extends BaseActivity<ActivityWeightListBinding, 
 
     private void showDeletePopup() {
         DeletePopup popup = new DeletePopup(this);
-        popup.setOnHeightSaveListener(new DeletePopup.OnDeleteConfirmListener() {
+        popup.setOnDeleteConfirmListener(new DeletePopup.OnDeleteConfirmListener() {
             @Override
             public void onConfirm() {
                 deleteSelectedWeight();

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * popup DateSelected 回调。
  * @see SetBustSizePopup#onDateSelected(Long)
  */
-public final class OnDateSelectedCallback implements Function1 {
+public final class SetBustSizeDateCallback implements Function1 {
 
     public final SetBustSizePopup popup;
 
-    public OnDateSelectedCallback(SetBustSizePopup popup) {
+    public SetBustSizeDateCallback(SetBustSizePopup popup) {
         this.popup = popup;
     }
 
