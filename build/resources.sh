@@ -19,7 +19,7 @@ for f in $T/aar-files/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $out -x 'META-INF/*'; done
   touch "$d/.done"
 done
-res=(); pkgs=(com.kwad.sdk)
+res=(); pkgs=()
 for d in $T/aar/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
