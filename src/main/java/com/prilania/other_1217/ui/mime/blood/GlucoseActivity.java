@@ -77,7 +77,7 @@ public class GlucoseActivity extends BaseActivity<ActivityGlucoseBinding, BasePr
     private String[] getTimeRangeByType(int type, int offset) {
         String startDate;
         String endDate;
-        Calendar cal = (Calendar) Calendar.getInstance().clone();
+        Calendar cal = Calendar.getInstance();
 
         switch (type) {
             case 0:

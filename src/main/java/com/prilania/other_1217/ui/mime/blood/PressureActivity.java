@@ -61,7 +61,7 @@ public class PressureActivity extends BaseActivity<ActivityPressureBinding, Base
     // selected by the type (0..3), shifted by the given offset.
     private String[] getTimeRangeByType(int type, int offset) {
         // Works on a calendar set to now, so the branches below can move its fields freely.
-        Calendar calendar = (Calendar) Calendar.getInstance().clone();
+        Calendar calendar = Calendar.getInstance();
         String startDate;
         String endDate;
         if (type != 0) {

@@ -259,7 +259,7 @@ public class UaActivity extends BaseActivity<ActivityUaBinding, BasePresenter> {
     }
 
     private String[] getTimeRangeByType(int timeType, int offset) {
-        Calendar calendar = (Calendar) Calendar.getInstance().clone();
+        Calendar calendar = Calendar.getInstance();
         String start, end;
 
         switch (timeType) {
